@@ -1,0 +1,8 @@
+package com.dorrabex.baselib.base.basemvvm
+
+ /**
+  * Runs block in the caller's context and returns its result unchanged.
+  */
+ suspend fun <T>launchNoDialogWithFailedBlock(block: suspend () -> T) : T {
+    return block()
+}

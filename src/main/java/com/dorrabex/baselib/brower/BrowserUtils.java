@@ -1,0 +1,4 @@
+package com.dorrabex.baselib.brower;
+
+public final class BrowserUtils {
+}

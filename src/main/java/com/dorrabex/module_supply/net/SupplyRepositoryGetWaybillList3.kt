@@ -1,0 +1,11 @@
+package com.dorrabex.module_supply.net
+
+import com.dorrabex.baselib.net.exception.ShideApiException
+import com.dorrabex.baselib.view.toast
+
+internal suspend fun onWaybillListError(it: ShideApiException) {
+    // An exception with a null message shows no toast at all.
+    it.message?.let { message ->
+        toast(message)
+    }
+}

@@ -1,0 +1,12 @@
+package com.dorrabex.module_supply.net
+
+import com.dorrabex.baselib.net.exception.ShideApiException
+import com.dorrabex.baselib.view.toast
+
+/**
+ * 运单详情获取失败
+ */
+internal fun waybillDetailError(e: ShideApiException) {
+    // A null message shows no toast, so the failure passes silently.
+    e.message?.toast()
+}

@@ -1,0 +1,7 @@
+package com.dorrabex.shipper;
+
+import androidx.databinding.BindingBuildInfo;
+
+@BindingBuildInfo
+public class DataBindingTriggerClass {
+}

@@ -1,0 +1,13 @@
+package com.dorrabex.user.pages.myAccount
+
+import androidx.lifecycle.MutableLiveData
+import com.dorrabex.baselib.net.BaseBean
+import com.dorrabex.baselib.view.toast
+
+internal suspend fun onUpdateLoginPwdFailure(data: MutableLiveData<Boolean>,bean: BaseBean<Boolean> ) {
+    // Null, not false, so observers can tell a failed update from a false result.
+    data.value = null
+    bean.msg?.let {
+        toast(it)
+    }
+}
