@@ -9,7 +9,6 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import java.io.IOException;
 import java.io.InputStream;
 import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
@@ -45,9 +44,10 @@ final class Store {
         String companyName, socialCreditCode, createTime, payPassword;
         long createUserId;
         final Set<Long> members = new LinkedHashSet<>();
-        JsonObject license = new JsonObject(), person = new JsonObject(), bank = new JsonObject();
-        int licenseStatus = 3, personStatus = 3, bankStatus = 3;
-        String licenseReason = "", personReason = "", bankReason = "";
+        /** The three certification steps (0 business licence, 1 legal person, 2 opening-account permit): record, status, reason. */
+        final JsonObject[] rec = {new JsonObject(), new JsonObject(), new JsonObject()};
+        final int[] status = {3, 3, 3}; // 0 pending, 1 passed, 2 rejected, 3 to submit
+        final String[] reason = {"", "", ""};
         JsonObject config, card;
         final Map<String, Account> accounts = new LinkedHashMap<>();
         final Set<String> addressBook = new LinkedHashSet<>();
@@ -55,12 +55,12 @@ final class Store {
 
         /** 1 when all three steps passed, 2 when one is rejected, else 0 (api.md 8.2). */
         int total() {
-            if (licenseStatus == 1 && personStatus == 1 && bankStatus == 1) return 1;
-            return licenseStatus == 2 || personStatus == 2 || bankStatus == 2 ? 2 : 0;
+            if (status[0] == 1 && status[1] == 1 && status[2] == 1) return 1;
+            return status[0] == 2 || status[1] == 2 || status[2] == 2 ? 2 : 0;
         }
     }
 
-    static final class Sms { String code; LocalDateTime expires; boolean used, verified; }
+    static final class Sms { String code; LocalDateTime expires; boolean used; }
 
     final SecureRandom rnd = new SecureRandom();
     final JsonObject seed;
@@ -80,6 +80,7 @@ final class Store {
     final Map<String, String> stsKeys = new HashMap<>(); // accessKeyId -> securityToken
     final Map<String, JsonObject> ocrFixtures = new HashMap<>();
     JsonObject appVersion;
+    String base = "http://127.0.0.1";
 
     Store() {
         seed = loadSeed();
@@ -89,26 +90,23 @@ final class Store {
 
     // ---------------------------------------------------------------- seed
 
+    /** seed.json: -Dstubserver.seed=FILE, else /stubserver/seed.json on the class path, else the file beside the sources. */
     static JsonObject loadSeed() {
-        String prop = System.getProperty("stubserver.seed");
         try {
+            String prop = System.getProperty("stubserver.seed");
             if (prop != null) return parse(Files.readString(Paths.get(prop)));
             try (InputStream in = Store.class.getResourceAsStream("/stubserver/seed.json")) {
                 if (in != null) return parse(new String(in.readAllBytes(), StandardCharsets.UTF_8));
             }
-            List<Path> tries = new ArrayList<>(List.of(Paths.get("stubs/server/src/stubserver/seed.json"), Paths.get("src/stubserver/seed.json")));
-            try {
-                Path p = Paths.get(Store.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-                for (; p != null; p = p.getParent()) {
-                    tries.add(p.resolve("stubs/server/src/stubserver/seed.json"));
-                    tries.add(p.resolve("src/stubserver/seed.json"));
-                }
-            } catch (Exception ignored) { }
-            for (Path p : tries) if (Files.isRegularFile(p)) return parse(Files.readString(p));
-        } catch (IOException e) {
+            List<Path> dirs = new ArrayList<>(List.of(Paths.get("").toAbsolutePath()));
+            for (Path p = Paths.get(Store.class.getProtectionDomain().getCodeSource().getLocation().toURI()); p != null; p = p.getParent()) dirs.add(p);
+            for (Path d : dirs)
+                for (String rel : List.of("stubs/server/src/stubserver/seed.json", "src/stubserver/seed.json"))
+                    if (Files.isRegularFile(d.resolve(rel))) return parse(Files.readString(d.resolve(rel)));
+        } catch (Exception e) {
             throw new IllegalStateException("seed.json unreadable", e);
         }
-        throw new IllegalStateException("seed.json not found on the class path (/stubserver/seed.json) nor beside the sources");
+        throw new IllegalStateException("seed.json not found (class path /stubserver/seed.json or stubs/server/src/stubserver/seed.json)");
     }
 
     private static JsonObject parse(String s) { return JsonParser.parseString(s).getAsJsonObject(); }
@@ -210,11 +208,11 @@ final class Store {
         return s.code;
     }
 
-    /** Checks a code; consume=false only marks it verified so the follow-up call can use it once. */
+    /** Checks a code; consume=false leaves it usable once more by the follow-up call (check, then reset password). */
     boolean smsOk(String phone, String purpose, String code, boolean consume) {
         Sms s = sms.get(phone + "|" + purpose);
         if (s == null || s.used || code == null || !s.code.equals(code.trim()) || now().isAfter(s.expires)) return false;
-        if (consume) s.used = true; else s.verified = true;
+        s.used = consume;
         return true;
     }
 
@@ -256,22 +254,22 @@ final class Store {
         e.id = ++entSeq; e.orgId = 100 + (int) e.id; e.companyName = name; e.socialCreditCode = credit;
         e.createUserId = u.id; e.currentMode = mode; e.createTime = nowStr();
         e.members.add(u.id);
-        e.license = J.obj("companyName", name, "socialCreditCode", credit, "companyPersonName", person, "currentMode", mode);
-        e.licenseStatus = 0;
+        e.rec[0] = J.obj("companyName", name, "socialCreditCode", credit, "companyPersonName", person, "currentMode", mode);
+        e.status[0] = 0;
         ents.put(e.id, e);
         u.currentEnt = e.id;
         return e;
     }
 
+    static final List<String> STEPS = List.of("license", "person", "bank");
+
     /** Operator review of a certification step ("license", "person", "bank" or "all"). */
     void audit(Ent e, String step, int status, String reason) {
         if (status != 1 && status != 2) throw new Refusal("审核状态只能是1(通过)或2(驳回)");
         String r = reason == null ? (status == 2 ? "资料不清晰，请重新提交" : "") : reason;
-        boolean all = "all".equals(step);
-        if (all || "license".equals(step)) { e.licenseStatus = status; e.licenseReason = r; }
-        if (all || "person".equals(step)) { e.personStatus = status; e.personReason = r; }
-        if (all || "bank".equals(step)) { e.bankStatus = status; e.bankReason = r; }
-        if (!all && !List.of("license", "person", "bank").contains(step)) throw new Refusal("未知的认证步骤：" + step);
+        int i = STEPS.indexOf(step);
+        if (i < 0 && !"all".equals(step)) throw new Refusal("未知的认证步骤：" + step);
+        for (int k = 0; k < 3; k++) if (i < 0 || i == k) { e.status[k] = status; e.reason[k] = r; }
         if (e.total() == 1 && e.config == null) {
             e.config = seed.getAsJsonObject("enterpriseConfig").deepCopy();
             e.config.addProperty("id", e.id);
@@ -280,6 +278,16 @@ final class Store {
             e.config.addProperty("createTime", nowStr());
             e.config.addProperty("updateTime", nowStr());
         }
+    }
+
+    /** A contract of an enterprise (status 1 in force, 2 expired), with its PDF served at /files/contracts/ID.pdf. */
+    int addContract(Ent e, String name, int status, Integer goodsId) {
+        int id = ++contractSeq;
+        String number = "HT" + now().format(DateTimeFormatter.ofPattern("yyyyMMdd")) + String.format("%04d", id);
+        contracts.put(id, J.obj("id", id, "_goodsId", goodsId, "enterpriseId", e.id, "contractName", name, "contractNumber", number,
+                "companyName", e.companyName, "partyA", e.companyName, "partyB", J.str(seed.getAsJsonObject("platform"), "name"), "status", status,
+                "contractTransportUrl", base + "/files/contracts/" + id + ".pdf", "signTime", nowStr(), "createTime", nowStr()));
+        return id;
     }
 
     String defaultSettle(Ent e) {
@@ -328,7 +336,4 @@ final class Store {
                 "enterpriseCreditScore", e == null ? 0 : e.creditScore, "avatar", u.avatar, "realName", J.str(u.realName, "realName"),
                 "companyName", e == null ? null : e.companyName, "phone", u.phone, "username", u.phone);
     }
-
-    /** An absolute URL on this server for a server path. */
-    static String url(Req r, String path) { return r.base + (path.startsWith("/") ? path : "/" + path); }
 }
