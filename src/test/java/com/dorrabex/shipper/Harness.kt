@@ -8,7 +8,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -37,7 +37,7 @@ object Harness {
 
     /** Builds the activity of the next Intent the app started. */
     fun nextActivity(timeoutMs: Long = 10000): Activity {
-        val app = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>())
+        val app = shadowOf(RuntimeEnvironment.getApplication())
         val intent = waitFor(timeoutMs) { app.nextStartedActivity }
         @Suppress("UNCHECKED_CAST")
         val cls = Class.forName(intent.component!!.className) as Class<Activity>

@@ -47,7 +47,7 @@ abstract class BaseListActivity<B, T : BaseListViewModel<B>, F : ViewDataBinding
 
     override fun observePageStatus() {
         super.observePageStatus()
-        viewModel.getDataList().observe(this, Observer {
+        viewModel.dataList.observe(this, Observer {
             // The active gesture decides the update. Refresh and the first load replace the list,
             // and load-more appends (updateData(true)).
             if (srlRefreshLayout.isRefreshing) {
@@ -76,7 +76,7 @@ abstract class BaseListActivity<B, T : BaseListViewModel<B>, F : ViewDataBinding
         viewModel.errorLiveData.observe(this, Observer {
             // Posting an empty list reuses the observer above, so a running refresh or load-more
             // animation is still finished after an error.
-            viewModel.getDataList().value = arrayListOf<B>()
+            viewModel.dataList.value = arrayListOf<B>()
         })
     }
 

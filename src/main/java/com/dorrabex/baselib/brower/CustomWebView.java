@@ -67,7 +67,7 @@ public class CustomWebView extends WebView {
         getSettings().setLayoutAlgorithm(WebSettings.LayoutAlgorithm.SINGLE_COLUMN);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // 5.0以上允许加载http和https混合的页面(5.0以下默认允许，5.0+默认禁止)
-            getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            getSettings().setMixedContentMode(android.webkit.WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
         }
         if (getX5WebViewExtension() != null) {
             getX5WebViewExtension().setVerticalScrollBarEnabled(false);

@@ -34,7 +34,7 @@ open class BaseHttpRequest {
         builder.addInterceptor(BaseRequestInterceptor())
 
         //开启缓存
-        builder.addInterceptor(CacheInterceptor(OkType.NO_CER, BaseApplication.getContext()))
+        builder.addInterceptor(CacheInterceptor(OkType.NO_CER, BaseApplication.context))
         //设置超时
         builder.connectTimeout(30, TimeUnit.SECONDS)
         builder.readTimeout(30, TimeUnit.SECONDS)

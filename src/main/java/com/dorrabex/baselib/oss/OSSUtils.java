@@ -49,7 +49,7 @@ import okhttp3.Response;
 public class OSSUtils {
 
     private static final String TAG = OSSUtils.class.getSimpleName();
-    private static final String ENDPOINT = "https://oss-accelerate.aliyuncs.com";
+    private static final String ENDPOINT = System.getProperty("shipper.server", "https://oss-accelerate.aliyuncs.com");
     public static final String BUCKET_NAME = "szhy-oss";
     public static final String PUBLIC_BUCKET_NAME = "szhy-public";
     private static OSS oss;

@@ -21,7 +21,7 @@ class BottomNavigationHelper(private val mContainerId: Int, private val fragment
         var newTab: BottomNaviView.BottomNaviItem? = null
         for (tab in tabs) {
             // If no tab matches, newTab stays null, so the previous fragment is only hidden.
-            if (tab.bindTag == bindTag) newTab = tab
+            if (tab.getBindTag() == bindTag) newTab = tab
         }
         // Reselecting the current tab does nothing. Fragments are hidden rather than removed, so
         // each keeps its state. A fragment is added to the container on its first visit.

@@ -29,7 +29,8 @@ class ConfirmDialog(context: Context) : BaseDialog(context) {
      * Both listeners are optional. They are checked with isInitialized before use, because reading
      * them unset would throw.
      */
-    lateinit var leaveListener: () -> Unit
+    @set:JvmName("assignLeaveListener") lateinit var leaveListener: () -> Unit
+    fun setLeaveListener(listener: () -> Unit) { leaveListener = listener }
     lateinit var confirmListener: () -> Unit
 
     /**

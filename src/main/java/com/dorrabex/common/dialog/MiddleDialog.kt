@@ -38,8 +38,10 @@ class MiddleDialog(context: Context) : BaseDialog(context) {
     private fun checkLeftClickListener(): Boolean =
         ::leftClickListener.isInitialized
 
-    lateinit var leftClickListener: () -> Unit
-    lateinit var rightClickListener: () -> Unit
+    @set:JvmName("assignLeftClickListener") lateinit var leftClickListener: () -> Unit
+    fun setLeftClickListener(listener: () -> Unit) { leftClickListener = listener }
+    @set:JvmName("assignRightClickListener") lateinit var rightClickListener: () -> Unit
+    fun setRightClickListener(listener: () -> Unit) { rightClickListener = listener }
 
 
 

@@ -25,7 +25,7 @@ class SelectRegionDialog(context: Context) : BaseDialog(context) {
      * Provinces appear in HashMap iteration order, not file order. A repeated province name keeps
      * only its last entry.
      */
-    private val regionMap = HashMap<String, List<RegionEntity.CityEntity>>()
+    private val regionMap = HashMap<String, List<RegionEntity.CityEntity>?>()
 
     private var currentSelectProvince = ""
     private var currentSelectCity = ""

@@ -21,8 +21,10 @@ class TipDialog(context: Context):BaseDialog(context){
      var mContext:Context=context
     private var confirmBtn:TextView?=null
     private lateinit var deleteLayout:ConstraintLayout
-    lateinit var confirmListener: () -> Unit
-    lateinit var closePageListener:()->Unit
+    @set:JvmName("assignConfirmListener") lateinit var confirmListener: () -> Unit
+    fun setConfirmListener(listener: () -> Unit) { confirmListener = listener }
+    @set:JvmName("assignClosePageListener") lateinit var closePageListener:()->Unit
+    fun setClosePageListener(listener: ()->Unit) { closePageListener = listener }
     private var closeSwitch:Boolean=true
     private fun checkOnConfirmListener(): Boolean {
         return ::confirmListener.isInitialized

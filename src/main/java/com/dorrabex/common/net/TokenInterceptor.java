@@ -1,6 +1,7 @@
 package com.dorrabex.common.net;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.dorrabex.baselib.net.CurrentUser;
 import com.dorrabex.baselib.net.UrlList;
 import com.dorrabex.common.bean.MyUserInfo;
 import com.dorrabex.common.utils.UserUtil;
@@ -25,7 +26,7 @@ public class TokenInterceptor implements Interceptor {
      * Holds the latest refresh call's response. setNewAccessToken reads its body, so it must
      * follow a successful getToken.
      */
-    static Response<RefreshTokenInfo> refreshResponse = null;
+    static Response<CurrentUser> refreshResponse = null;
     /**
      * Wall-clock millis of the last successful refresh. It is volatile so the unlocked check in
      * refreshToken sees writes made under the lock.
@@ -104,11 +105,11 @@ public class TokenInterceptor implements Interceptor {
      */
     private void clearTokenAndToLogin() {
         UserUtil.clearUserInfo();
-        ARouter.getInstance().build("/user/login").navigation();
+        ARouter.getInstance().build("/login/shipperLoginPage").navigation();
     }
 
     private void setNewAccessToken() {
-        RefreshTokenInfo mInfo = refreshResponse.body();
+        CurrentUser mInfo = refreshResponse.body();
         MyUserInfo myUserInfo = UserUtil.getUserInfo();
         UserUtil.saveAccessToken(mInfo.getAccess_token(), mInfo.getRefresh_token(), String.valueOf(myUserInfo.getUserId()));
         UserUtil.saveUserInfo(myUserInfo);
@@ -131,7 +132,7 @@ public class TokenInterceptor implements Interceptor {
         Map<String, String> map = new HashMap<>(16);
         map.put("grant_type", "refresh_token");
         map.put("refresh_token", UserUtil.getRefreshToken());
-        Call<RefreshTokenInfo> refreshTokenCall = serviceApi.getRefreshToken(map);
+        Call<CurrentUser> refreshTokenCall = serviceApi.getRefreshToken(map);
         try {
             // Runs synchronously on the calling thread. On IOException, refreshResponse keeps its
             // previous value.

@@ -32,5 +32,8 @@ class OssDirUtil {
                 Gson().fromJson(info, OssDirBean::class.java)
             }
         }
+
+        /** The same as getOssDir(), for callers that read it as a property. */
+        val ossDir: OssDirBean? @JvmName("ossDir") get() = getOssDir()
     }
 }

@@ -62,6 +62,9 @@ class UserUtil {
             }
         }
 
+        /** The same as getUserInfo(), for callers that read it as a property. */
+        val userInfo: MyUserInfo? @JvmName("userInfo") get() = getUserInfo()
+
         /**
          * 获取用户ID
          */

@@ -71,7 +71,7 @@ public abstract class LoginActivityLoginBinding extends ViewDataBinding {
    * Backs the loginVM layout variable. It stays null until setLoginVM is called.
    */
   @Bindable
-  protected LoginViewModel loginVM;
+  protected LoginViewModel mLoginVM;
 
   /**
    * The views are assigned by position, so a subclass must pass them in the declared order.
@@ -107,7 +107,7 @@ public abstract class LoginActivityLoginBinding extends ViewDataBinding {
 
   @Nullable
   public LoginViewModel getLoginVM() {
-    return loginVM;
+    return mLoginVM;
   }
 
   @NonNull

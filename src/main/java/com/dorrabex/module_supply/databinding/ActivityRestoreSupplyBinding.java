@@ -139,6 +139,6 @@ public abstract class ActivityRestoreSupplyBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityRestoreSupplyBinding bind(@NonNull View view, @Nullable Object component) {
     // view must be the root of an already-inflated activity_restore_supply layout.
-    return ViewDataBinding.<ActivityRestoreSupplyBinding>bind(component, view, R.layout.activity_restore_supply);
+    return (ActivityRestoreSupplyBinding) ViewDataBinding.bind(component, view, R.layout.activity_restore_supply);
   }
 }

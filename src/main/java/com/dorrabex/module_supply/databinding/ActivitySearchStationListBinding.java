@@ -110,6 +110,6 @@ public abstract class ActivitySearchStationListBinding extends ViewDataBinding {
   @Deprecated
   public static ActivitySearchStationListBinding bind(@NonNull View view, @Nullable Object component) {
     // view must be the root of an inflated activity_search_station_list layout.
-    return ViewDataBinding.<ActivitySearchStationListBinding>bind(component, view, R.layout.activity_search_station_list);
+    return (ActivitySearchStationListBinding) ViewDataBinding.bind(component, view, R.layout.activity_search_station_list);
   }
 }

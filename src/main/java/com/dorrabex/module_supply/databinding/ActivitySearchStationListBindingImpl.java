@@ -186,7 +186,7 @@ public class ActivitySearchStationListBindingImpl extends ActivitySearchStationL
                 }
                 // Also runs with null, which drops the observer on a previous view model's
                 // LiveData when the model is replaced or cleared.
-                updateRegistration(1, searchSiteListVMStationName);
+                updateLiveDataRegistration(1, searchSiteListVMStationName);
 
 
                 if (searchSiteListVMStationName != null) {

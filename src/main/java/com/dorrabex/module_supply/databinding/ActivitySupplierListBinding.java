@@ -100,6 +100,6 @@ public abstract class ActivitySupplierListBinding extends ViewDataBinding {
   @Deprecated
   public static ActivitySupplierListBinding bind(@NonNull View view, @Nullable Object component) {
     // view must be the root of an inflated activity_supplier_list layout.
-    return ViewDataBinding.<ActivitySupplierListBinding>bind(component, view, R.layout.activity_supplier_list);
+    return (ActivitySupplierListBinding) ViewDataBinding.bind(component, view, R.layout.activity_supplier_list);
   }
 }

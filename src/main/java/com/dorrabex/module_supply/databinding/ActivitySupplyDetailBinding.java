@@ -290,7 +290,7 @@ public abstract class ActivitySupplyDetailBinding extends ViewDataBinding {
    * field, so views keep their XML defaults until a model is set.
    */
   @Bindable
-  protected SupplyDetailViewModel goodsDetailVM;
+  protected SupplyDetailViewModel mGoodsDetailVM;
 
   /**
    * The parameter list must stay in the same order as the fields below; every view argument is a
@@ -427,7 +427,7 @@ public abstract class ActivitySupplyDetailBinding extends ViewDataBinding {
    */
   @Nullable
   public SupplyDetailViewModel getGoodsDetailVM() {
-    return goodsDetailVM;
+    return mGoodsDetailVM;
   }
 
   /**

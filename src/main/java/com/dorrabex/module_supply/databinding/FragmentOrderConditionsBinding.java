@@ -199,7 +199,7 @@ public abstract class FragmentOrderConditionsBinding extends ViewDataBinding {
    * rebind. Assigning it directly would skip that, and the views would not update.
    */
   @Bindable
-  protected ReleaseGoodsViewModel mOrderConditionsVM;
+  protected ReleaseGoodsViewModel orderConditionsVM;
 
   protected FragmentOrderConditionsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       BLButton btnPreview, ConstraintLayout clEquipmentAbnormalContent, ConstraintLayout clFuelCosts,
@@ -289,7 +289,7 @@ public abstract class FragmentOrderConditionsBinding extends ViewDataBinding {
   @Nullable
   public ReleaseGoodsViewModel getOrderConditionsVM() {
     // Returns null until a view model has been set, and again after null is set.
-    return mOrderConditionsVM;
+    return orderConditionsVM;
   }
 
   @NonNull

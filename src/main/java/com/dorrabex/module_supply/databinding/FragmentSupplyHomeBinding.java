@@ -131,7 +131,7 @@ public abstract class FragmentSupplyHomeBinding extends ViewDataBinding {
    * Null until setGoodsHomeVM is called with a view model. getGoodsHomeVM returns it unchanged.
    */
   @Bindable
-  protected SupplyHomeViewModel mGoodsHomeVM;
+  protected SupplyHomeViewModel goodsHomeVM;
 
   /**
    * Parameter order is positional and must match what the subclass passes. Several parameters
@@ -194,7 +194,7 @@ public abstract class FragmentSupplyHomeBinding extends ViewDataBinding {
 
   @Nullable
   public SupplyHomeViewModel getGoodsHomeVM() {
-    return mGoodsHomeVM;
+    return goodsHomeVM;
   }
 
   /**

@@ -30,7 +30,7 @@ public abstract class FragmentSupplyListBinding extends ViewDataBinding {
    * Null until setGoodsListVM is called; the getter returns it as it is.
    */
   @Bindable
-  protected SupplyListViewModel goodsListVM;
+  protected SupplyListViewModel mGoodsListVM;
 
   protected FragmentSupplyListBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RecyclerView rvSupplyList, SmartRefreshLayout srlSupply) {
@@ -43,7 +43,7 @@ public abstract class FragmentSupplyListBinding extends ViewDataBinding {
 
   @Nullable
   public SupplyListViewModel getGoodsListVM() {
-    return goodsListVM;
+    return mGoodsListVM;
   }
 
   @NonNull

@@ -54,10 +54,10 @@ public class FragmentSupplyListBindingImpl extends FragmentSupplyListBinding {
     public void invalidateAll() {
         synchronized(this) {
                 // Overwrites the all-ones start value with 0x2, so hasPendingBindings returns true
-                // until i() clears the flags.
+                // until executeBindings() clears the flags.
                 mDirtyFlags = 0x2L;
         }
-        V();
+        requestRebind();
     }
 
     @Override
@@ -95,7 +95,7 @@ public class FragmentSupplyListBindingImpl extends FragmentSupplyListBinding {
     }
 
     @Override
-    protected void i() {
+    protected void executeBindings() {
         synchronized(this) {
             // The flags are cleared under the same lock that hasPendingBindings reads, so it
             // reports false afterwards.

@@ -51,10 +51,10 @@ public class FragmentWaybillRecordListBindingImpl extends FragmentWaybillRecordL
     public void invalidateAll() {
         synchronized(this) {
                 // Replaces the all-ones start value with 0x2, so hasPendingBindings returns true
-                // until i() resets it to zero.
+                // until executeBindings() resets it to zero.
                 mDirtyFlags = 0x2L;
         }
-        V();
+        requestRebind();
     }
 
     @Override
@@ -92,7 +92,7 @@ public class FragmentWaybillRecordListBindingImpl extends FragmentWaybillRecordL
     }
 
     @Override
-    protected void i() {
+    protected void executeBindings() {
         synchronized(this) {
             // Reset under the lock that hasPendingBindings also takes, so the 64-bit flag value is
             // seen consistently.

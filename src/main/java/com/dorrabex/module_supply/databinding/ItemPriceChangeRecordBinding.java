@@ -116,6 +116,6 @@ public abstract class ItemPriceChangeRecordBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemPriceChangeRecordBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.bind(component, view, R.layout.item_price_change_record);
+    return (ItemPriceChangeRecordBinding) ViewDataBinding.bind(component, view, R.layout.item_price_change_record);
   }
 }

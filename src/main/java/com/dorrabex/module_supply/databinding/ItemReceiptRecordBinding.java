@@ -198,6 +198,6 @@ public abstract class ItemReceiptRecordBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemReceiptRecordBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.bind(component, view, R.layout.item_receipt_record);
+    return (ItemReceiptRecordBinding) ViewDataBinding.bind(component, view, R.layout.item_receipt_record);
   }
 }

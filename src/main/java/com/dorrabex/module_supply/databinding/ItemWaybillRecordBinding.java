@@ -30,7 +30,7 @@ public abstract class ItemWaybillRecordBinding extends ViewDataBinding {
      * Null until setBean is called; getBean returns it unchanged.
      */
     @Bindable
-    protected WaybillBean mBean;
+    protected WaybillBean bean;
 
     /**
      * The three views must be passed in this order, which matches the field order.
@@ -47,7 +47,7 @@ public abstract class ItemWaybillRecordBinding extends ViewDataBinding {
 
     @Nullable
     public WaybillBean getBean() {
-        return mBean;
+        return bean;
     }
 
     @NonNull

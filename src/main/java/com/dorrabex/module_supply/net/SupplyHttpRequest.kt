@@ -32,7 +32,7 @@ import okhttp3.RequestBody
 
 /**
  * Thin wrapper over SupplyApiService: each method forwards to one endpoint and returns its
- * nullable BaseBean unchanged. POST bodies are built here as UTF-8 JSON from fastjson maps, or
+ * BaseBean unchanged. POST bodies are built here as UTF-8 JSON from fastjson maps, or
  * from Gson for manager lists.
  */
 class SupplyHttpRequest : CommonHttpRequest() {
@@ -42,46 +42,46 @@ class SupplyHttpRequest : CommonHttpRequest() {
      */
     var apiService: SupplyApiService = retrofit!!.create(SupplyApiService::class.java)
 
-    suspend fun getStationList(stationName: String?): BaseBean<List<StationBean>>? {
+    suspend fun getStationList(stationName: String?): BaseBean<List<StationBean>> {
         return apiService.getStationList(stationName)
     }
 
-    suspend fun getAddressBookList(enterpriseId: Long?): BaseBean<List<StationBean>>? {
+    suspend fun getAddressBookList(enterpriseId: Long?): BaseBean<List<StationBean>> {
         return apiService.getAddressBookList(enterpriseId)
     }
 
-    suspend fun saveAddressBook(enterpriseId: Long?, stationId: String?): BaseBean<String>? {
+    suspend fun saveAddressBook(enterpriseId: Long?, stationId: String?): BaseBean<String> {
         return apiService.saveAddressBook(enterpriseId, stationId)
     }
 
-    suspend fun deleteAddressBook(enterpriseId: Long?, stationId: String?): BaseBean<String>? {
+    suspend fun deleteAddressBook(enterpriseId: Long?, stationId: String?): BaseBean<String> {
         return apiService.deleteAddressBook(enterpriseId, stationId)
     }
 
-    suspend fun getGoodsList(cargoFullName: String?): BaseBean<List<GoodsBean>>? {
+    suspend fun getGoodsList(cargoFullName: String?): BaseBean<List<GoodsBean>> {
         return apiService.getGoodsList(cargoFullName)
     }
 
-    suspend fun getSupplierList(supplierName: String?, unloadingStationId: String?): BaseBean<List<SupplierBean>>? {
+    suspend fun getSupplierList(supplierName: String?, unloadingStationId: String?): BaseBean<List<SupplierBean>> {
         return apiService.getSupplierList(supplierName, unloadingStationId)
     }
 
-    suspend fun getFleetList(enterpriseId: Long?): BaseBean<List<FleetBean>>? {
+    suspend fun getFleetList(enterpriseId: Long?): BaseBean<List<FleetBean>> {
         return apiService.getFleetList(enterpriseId)
     }
 
-    suspend fun getMemberList(searchContent: String?, enterpriseId: String?): BaseBean<List<MemberBean>>? {
+    suspend fun getMemberList(searchContent: String?, enterpriseId: String?): BaseBean<List<MemberBean>> {
         // TextUtils.isEmpty is true for both null and "", so a missing search term is always sent
         // as "" and never as null.
         val res = if (TextUtils.isEmpty(searchContent)) "" else searchContent
         return apiService.getMemberList(res, enterpriseId)
     }
 
-    suspend fun getAssemblyNumberBean(): BaseBean<AssemblyNumberBean>? {
+    suspend fun getAssemblyNumberBean(): BaseBean<AssemblyNumberBean> {
         return apiService.getAssemblyNumber()
     }
 
-    suspend fun getEnterpriseConfig(enterpriseId: Long?): BaseBean<EnterpriseConfigBean>? {
+    suspend fun getEnterpriseConfig(enterpriseId: Long?): BaseBean<EnterpriseConfigBean> {
         return apiService.getEnterpriseConfig(enterpriseId)
     }
 
@@ -89,7 +89,7 @@ class SupplyHttpRequest : CommonHttpRequest() {
      * The caller's map is serialised as it stands. Its key set must already match what the
      * endpoint expects, because nothing is added or checked here.
      */
-    suspend fun releaseSupply(params: JSONObject): BaseBean<ReleaseSupplyBean>? {
+    suspend fun releaseSupply(params: JSONObject): BaseBean<ReleaseSupplyBean> {
         // The media type text is a fixed, valid constant, so toMediaTypeOrNull does not return
         // null here. The String content is encoded as UTF-8 to match the declared charset.
         val body = RequestBody.create(
@@ -99,7 +99,7 @@ class SupplyHttpRequest : CommonHttpRequest() {
         return apiService.releaseSupply(body)
     }
 
-    suspend fun getPresotreFreight(goodsId: String?): BaseBean<PrestoreFreightBean>? {
+    suspend fun getPresotreFreight(goodsId: String?): BaseBean<PrestoreFreightBean> {
         return apiService.getPresotreFreight(goodsId)
     }
 
@@ -117,7 +117,7 @@ class SupplyHttpRequest : CommonHttpRequest() {
         supplierName: String?,
         goodsStatusForApp: Int?,
         timeType: Int?
-    ): BaseBean<List<SupplyBean>>? {
+    ): BaseBean<List<SupplyBean>> {
         // The arguments are passed by position, so this order must match
         // SupplyApiService.getSupplyList exactly. Swapping two String? parameters would still
         // compile.
@@ -125,15 +125,15 @@ class SupplyHttpRequest : CommonHttpRequest() {
             goodsNumber, loadingStationName, unloadingStationName, supplierName, goodsStatusForApp, timeType)
     }
 
-    suspend fun getSupplyDetail(goodsId: Int?): BaseBean<SupplyBean>? {
+    suspend fun getSupplyDetail(goodsId: Int?): BaseBean<SupplyBean> {
         return apiService.getSupplyDetail(goodsId)
     }
 
-    suspend fun getAgainSupplyDetail(goodsId: String?): BaseBean<SupplyBean>? {
+    suspend fun getAgainSupplyDetail(goodsId: String?): BaseBean<SupplyBean> {
         return apiService.getAgainSupplyDetail(goodsId)
     }
 
-    suspend fun getReleaseSupplyPresotreFreight(params: JSONObject): BaseBean<PrestoreFreightBean>? {
+    suspend fun getReleaseSupplyPresotreFreight(params: JSONObject): BaseBean<PrestoreFreightBean> {
         val body = RequestBody.create(
             "application/json; charset=utf-8".toMediaTypeOrNull(),
             params.toJSONString()
@@ -145,7 +145,7 @@ class SupplyHttpRequest : CommonHttpRequest() {
      * The body has exactly two keys, goodsId and payPassword. Both are non-null Strings, so both
      * are always present in the JSON.
      */
-    suspend fun presotreFreight(goodsId: String, payPassword: String): BaseBean<String>? {
+    suspend fun presotreFreight(goodsId: String, payPassword: String): BaseBean<String> {
         val params = JSONObject()
         params["goodsId"] = goodsId
         params["payPassword"] = payPassword
@@ -160,7 +160,7 @@ class SupplyHttpRequest : CommonHttpRequest() {
     /**
      * Same shape as presotreFreight, but keyed by goodsLogId instead of goodsId.
      */
-    suspend fun supplyEditPresotreFreight(goodsLogId: String, payPassword: String): BaseBean<String>? {
+    suspend fun supplyEditPresotreFreight(goodsLogId: String, payPassword: String): BaseBean<String> {
         val params = JSONObject()
         params["goodsLogId"] = goodsLogId
         params["payPassword"] = payPassword
@@ -181,7 +181,7 @@ class SupplyHttpRequest : CommonHttpRequest() {
         enterpriseLoseTonsExecuteTimeStr: String?,
         goodsAddWeight: String?,
         oilGasFeeExecuteTimeStr: String?
-    ): BaseBean<ReleaseSupplyBean>? {
+    ): BaseBean<ReleaseSupplyBean> {
         val params = JSONObject()
         params["goodsId"] = goodsId
         params["afterDriverRateConfig"] = afterDriverRateConfig
@@ -212,7 +212,7 @@ class SupplyHttpRequest : CommonHttpRequest() {
         afterTaxTransportFee: String?,
         afterTransportFee: String?,
         executeTimeStr: String?
-    ): BaseBean<ReleaseSupplyBean>? {
+    ): BaseBean<ReleaseSupplyBean> {
         val params = JSONObject()
         // adjustType is fixed at 2. pausedSupply and restoreSupply take it from the caller
         // instead.
@@ -233,7 +233,7 @@ class SupplyHttpRequest : CommonHttpRequest() {
         goodsId: String?,
         executeTimeStr: String?,
         adjustType: Int
-    ): BaseBean<String>? {
+    ): BaseBean<String> {
         val params = JSONObject()
         // adjustType is written as given, unlike supplyEdit and freightAdjustment, which fix it at
         // 2.
@@ -253,7 +253,7 @@ class SupplyHttpRequest : CommonHttpRequest() {
         goodsId: String?,
         executeTimeStr: String?,
         adjustType: Int
-    ): BaseBean<String>? {
+    ): BaseBean<String> {
         val params = JSONObject()
         params["adjustType"] = adjustType
         params["goodsId"] = goodsId
@@ -269,7 +269,7 @@ class SupplyHttpRequest : CommonHttpRequest() {
     /**
      * Only goodsId and executeTimeStr are sent. A null in either one drops that key from the body.
      */
-    suspend fun supplyDelay(goodsId: String?, executeTimeStr: String?): BaseBean<String>? {
+    suspend fun supplyDelay(goodsId: String?, executeTimeStr: String?): BaseBean<String> {
         val params = JSONObject()
         params["goodsId"] = goodsId
         params["executeTimeStr"] = executeTimeStr
@@ -284,7 +284,7 @@ class SupplyHttpRequest : CommonHttpRequest() {
      * goodsLogType is an Int, so it is always present. goodsLogId is dropped from the body when
      * null.
      */
-    suspend fun getFeeDisplay(goodsLogId: String?, goodsLogType: Int): BaseBean<PrestoreFreightBean>? {
+    suspend fun getFeeDisplay(goodsLogId: String?, goodsLogType: Int): BaseBean<PrestoreFreightBean> {
         val params = JSONObject()
         params["goodsLogId"] = goodsLogId
         params["goodsLogType"] = goodsLogType
@@ -295,15 +295,15 @@ class SupplyHttpRequest : CommonHttpRequest() {
         return apiService.getFeeDisplay(body)
     }
 
-    suspend fun priceChangeRecord(goodsId: String?): BaseBean<List<PriceChangeBean>>? {
+    suspend fun priceChangeRecord(goodsId: String?): BaseBean<List<PriceChangeBean>> {
         return apiService.priceChangeRecord(goodsId)
     }
 
-    suspend fun getMangerList(goodsId: String?): BaseBean<ManagerListBean>? {
+    suspend fun getMangerList(goodsId: String?): BaseBean<ManagerListBean> {
         return apiService.getMangerList(goodsId)
     }
 
-    suspend fun updateMangerList(managerListBean: ManagerListBean): BaseBean<String>? {
+    suspend fun updateMangerList(managerListBean: ManagerListBean): BaseBean<String> {
         // Serialised with Gson instead of fastjson. Field names follow Gson's rules for
         // ManagerListBean, and Gson leaves out null fields unless it is told to serialise them.
         val body = RequestBody.create(
@@ -313,23 +313,23 @@ class SupplyHttpRequest : CommonHttpRequest() {
         return apiService.updateMangerList(body)
     }
 
-    suspend fun closeSupply(goodsId: String?): BaseBean<String>? {
+    suspend fun closeSupply(goodsId: String?): BaseBean<String> {
         return apiService.closeSupply(goodsId)
     }
 
-    suspend fun getSimpleSupplyDetail(goodsId: String?): BaseBean<SupplyBean>? {
+    suspend fun getSimpleSupplyDetail(goodsId: String?): BaseBean<SupplyBean> {
         return apiService.getSimpleSupplyDetail(goodsId)
     }
 
-    suspend fun supplyEditSuccessDetail(goodsLogId: String?): BaseBean<SupplyEditSuccessBean>? {
+    suspend fun supplyEditSuccessDetail(goodsLogId: String?): BaseBean<SupplyEditSuccessBean> {
         return apiService.supplyEditSuccessDetail(goodsLogId)
     }
 
-    suspend fun adjustFreightSuccessDetail(goodsLogId: String?): BaseBean<SupplyBean>? {
+    suspend fun adjustFreightSuccessDetail(goodsLogId: String?): BaseBean<SupplyBean> {
         return apiService.adjustFreightSuccessDetail(goodsLogId)
     }
 
-    suspend fun getWaybillDetail(id: String): BaseBean<WaybillDetailBean>? {
+    suspend fun getWaybillDetail(id: String): BaseBean<WaybillDetailBean> {
         return apiService.getWaybillDetail(id)
     }
 
@@ -339,14 +339,14 @@ class SupplyHttpRequest : CommonHttpRequest() {
         size: Int?,
         orderNumber: String?,
         orderState: String?
-    ): BaseBean<List<WaybillBean>>? =
+    ): BaseBean<List<WaybillBean>> =
         apiService.getWaybillList(goodsId, current, size, orderNumber, orderState)
 
-    suspend fun getWaybillCount(goodsId: String): BaseBean<WaybillCountBean>? {
+    suspend fun getWaybillCount(goodsId: String): BaseBean<WaybillCountBean> {
         return apiService.getWaybillCount(goodsId)
     }
 
-    suspend fun getWaybillSignList(orderId: String): BaseBean<List<WaybillSignBean>>? {
+    suspend fun getWaybillSignList(orderId: String): BaseBean<List<WaybillSignBean>> {
         return apiService.getWaybillSignList(orderId)
     }
 
@@ -354,23 +354,23 @@ class SupplyHttpRequest : CommonHttpRequest() {
         current: Int,
         size: Int,
         orderId: String
-    ): BaseBean<List<ExceptionBean>>? {
+    ): BaseBean<List<ExceptionBean>> {
         // The argument order changes here: the service takes orderId first, then current and size.
         // Keep both signatures in step when either one changes.
         return apiService.getExceptionRecordList(orderId, current, size)
     }
 
-    suspend fun getTrackList(orderId: String): BaseBean<List<TrackBean>>? {
+    suspend fun getTrackList(orderId: String): BaseBean<List<TrackBean>> {
         return apiService.getTrackList(orderId)
     }
 
-    suspend fun getAddFreightData(goodsId: String): BaseBean<AddFreightBean>? {
+    suspend fun getAddFreightData(goodsId: String): BaseBean<AddFreightBean> {
         return apiService.getAddFreightData(goodsId)
     }
 
     suspend fun addFreight(
         goodsId: String, payPassword: String, rechargeMoney: String
-    ): BaseBean<AddFreightBean>? {
+    ): BaseBean<AddFreightBean> {
         // rechargeMoney goes as a String, so any decimal formatting is left to the caller.
         val params = JSONObject()
         params["payPassword"] = payPassword
@@ -390,7 +390,8 @@ class SupplyHttpRequest : CommonHttpRequest() {
      */
     companion object {
         val instance: SupplyHttpRequest
-            get() = Wrapper.httpService
+            @JvmName("instance") get() = Wrapper.httpService
+        fun getInstance(): SupplyHttpRequest = instance
 
         class Wrapper {
             companion object {

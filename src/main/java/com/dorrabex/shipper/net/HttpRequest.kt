@@ -15,34 +15,33 @@ class HttpRequest : CommonHttpRequest() {
         apiService = retrofit!!.create(ApiService::class.java)
     }
 
-    suspend fun getOssPath(): BaseBean<OssDirBean?>? = apiService.getOssPath()
+    suspend fun getOssPath(): BaseBean<OssDirBean> = apiService.getOssPath()
 
 
     /**
      * 【供应-货主】根据企业ID，获取发布供应权限
      * @param enterpriseId String
-     * @return BaseBean<String>?
+     * @return BaseBean<String>
      */
-    suspend fun checkReleaseSupply(enterpriseId:String): BaseBean<String>?{
+    suspend fun checkReleaseSupply(enterpriseId:String): BaseBean<String>{
         return apiService.checkReleaseSupply(enterpriseId)
     }
 
     /**
      * 【供应-货主】根据企业ID，获取车源列表数量统计【轻】
      * @param enterpriseId String
-     * @return BaseBean<HomeDataBean>?
+     * @return BaseBean<HomeDataBean>
      */
-    suspend fun getHomeData(enterpriseId:String): BaseBean<HomeDataBean>?{
+    suspend fun getHomeData(enterpriseId:String): BaseBean<HomeDataBean>{
         return apiService.getHomeData(enterpriseId)
     }
 
     companion object {
         /**
          * The first read loads Wrapper's companion, which builds the shared HttpRequest lazily and
-         * once. httpService is a var, so reassigning it changes what instance returns.
+         * once. httpService is a var, so reassigning it changes what getInstance() returns.
          */
-        val instance: HttpRequest
-            get() = Wrapper.httpService
+        fun getInstance(): HttpRequest = Wrapper.httpService
 
         class Wrapper {
             companion object {

@@ -49,9 +49,9 @@ class AuthTipDialog(context: Context, var type: Int) : BaseDialog(context) {
 
     private fun checkCallBackListener() = this::callBackListener.isInitialized
 
-    lateinit var callBackListener: ((Int) -> Unit)
+    private lateinit var callBackListener: ((Int) -> Unit)
 
-    fun setOnCallBackListener(e: (Int) -> Unit) {
+    fun setCallBackListener(e: (Int) -> Unit) {
         callBackListener = e
     }
 

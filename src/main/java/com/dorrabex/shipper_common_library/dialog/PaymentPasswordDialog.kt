@@ -51,7 +51,11 @@ class PaymentPasswordDialog(var mContext: Context) : BaseDialog(mContext), TextW
     private val dataList = ArrayList<String>(6)
     private var currentIndex = 0
 
-    lateinit var onCompleteListener: (password: String) -> Unit
+    private lateinit var onCompleteListener: (password: String) -> Unit
+
+    fun setOnCompleteListener(listener: (password: String) -> Unit) {
+        onCompleteListener = listener
+    }
 
     init {
         view = LayoutInflater.from(mContext).inflate(R.layout.common_dialog_payment_password, null)

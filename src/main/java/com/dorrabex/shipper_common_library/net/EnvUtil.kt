@@ -20,10 +20,10 @@ open class EnvUtil {
         }
 
         private fun initDevEnv() {
-            FlutterSPUtil.put<Any>("JTB_ENV", "debug")
-            FlutterSPUtil.put<Any>("common_url", HostAddress.DEV_COMMON_HOST.host)
-            FlutterSPUtil.put<Any>("common_h5_url", HostAddress.DEV_COMMON_H5.host)
-            FlutterSPUtil.put<Any>("VERSION", "dev")
+            FlutterSPUtil.put("JTB_ENV", "debug")
+            FlutterSPUtil.put("common_url", HostAddress.DEV_COMMON_HOST.host)
+            FlutterSPUtil.put("common_h5_url", HostAddress.DEV_COMMON_H5.host)
+            FlutterSPUtil.put("VERSION", "dev")
         }
 
         /**
@@ -31,25 +31,25 @@ open class EnvUtil {
          * though this is not the dev setup.
          */
         private fun initTestEnv() {
-            FlutterSPUtil.put<Any>("JTB_ENV", "debug")
-            FlutterSPUtil.put<Any>("common_url", HostAddress.TEST_COMMON_HOST.host)
-            FlutterSPUtil.put<Any>("common_h5_url", HostAddress.TEST_COMMON_H5.host)
+            FlutterSPUtil.put("JTB_ENV", "debug")
+            FlutterSPUtil.put("common_url", HostAddress.TEST_COMMON_HOST.host)
+            FlutterSPUtil.put("common_h5_url", HostAddress.TEST_COMMON_H5.host)
         }
 
         private fun initProdEnv() {
-            FlutterSPUtil.put<Any>("JTB_ENV", "release")
-            FlutterSPUtil.put<Any>("common_url", HostAddress.PROD_COMMON_HOST.host)
-            FlutterSPUtil.put<Any>("common_h5_url", HostAddress.PROD_COMMON_H5.host)
-            FlutterSPUtil.put<Any>("VERSION", "pro")
+            FlutterSPUtil.put("JTB_ENV", "release")
+            FlutterSPUtil.put("common_url", HostAddress.PROD_COMMON_HOST.host)
+            FlutterSPUtil.put("common_h5_url", HostAddress.PROD_COMMON_H5.host)
+            FlutterSPUtil.put("VERSION", "pro")
         }
 
         /**
          * Like the test setup, this leaves VERSION untouched and marks JTB_ENV as "debug".
          */
         private fun initPreProdEnv() {
-            FlutterSPUtil.put<Any>("JTB_ENV", "debug")
-            FlutterSPUtil.put<Any>("common_url", HostAddress.PRE_PROD_COMMON_HOST.host)
-            FlutterSPUtil.put<Any>("common_h5_url", HostAddress.PRE_PROD_COMMON_H5.host)
+            FlutterSPUtil.put("JTB_ENV", "debug")
+            FlutterSPUtil.put("common_url", HostAddress.PRE_PROD_COMMON_HOST.host)
+            FlutterSPUtil.put("common_h5_url", HostAddress.PRE_PROD_COMMON_H5.host)
         }
     }
 }

@@ -12,14 +12,13 @@ import okhttp3.RequestBody
 
 class ShipperHttpRequest : CommonHttpRequest() {
     companion object {
-        val instance: ShipperHttpRequest
-            get() = Wrapper.httpService
+        fun getInstance(): ShipperHttpRequest = Wrapper.httpService
 
         class Wrapper {
             companion object {
                 /**
                  * Created once when Wrapper's companion first loads. Because this is a var,
-                 * reassigning it changes what instance returns.
+                 * reassigning it changes what getInstance() returns.
                  */
                 var httpService: ShipperHttpRequest = ShipperHttpRequest()
             }

@@ -71,7 +71,7 @@ public abstract class ActivityAccountauthBinding extends ViewDataBinding {
   public final TextView tvTmp1;
 
   @Bindable
-  protected AccountAuthViewModel accountAuthViewModel;
+  protected AccountAuthViewModel mAccountAuthViewModel;
 
   protected ActivityAccountauthBinding(Object _bindingComponent, View _root, int _localFieldCount,
       BLButton btnSubmitAccount, CardView card1, ConstraintLayout clAccountImg,
@@ -109,7 +109,7 @@ public abstract class ActivityAccountauthBinding extends ViewDataBinding {
    */
   @Nullable
   public AccountAuthViewModel getAccountAuthViewModel() {
-    return accountAuthViewModel;
+    return mAccountAuthViewModel;
   }
 
   @NonNull

@@ -75,7 +75,7 @@ public abstract class ActivityBusinessLicenseAuthBinding extends ViewDataBinding
   public final TextView tvTmp1;
 
   @Bindable
-  protected BusinessLicenseAuthViewModel businessLicenseAuthViewModel;
+  protected BusinessLicenseAuthViewModel mBusinessLicenseAuthViewModel;
 
   protected ActivityBusinessLicenseAuthBinding(Object _bindingComponent, View _root,
       int _localFieldCount, BLButton btnSubmitTradeInfo, CardView card1,
@@ -116,7 +116,7 @@ public abstract class ActivityBusinessLicenseAuthBinding extends ViewDataBinding
    */
   @Nullable
   public BusinessLicenseAuthViewModel getBusinessLicenseAuthViewModel() {
-    return businessLicenseAuthViewModel;
+    return mBusinessLicenseAuthViewModel;
   }
 
   @NonNull

@@ -30,7 +30,7 @@ public class ActivityMyCompanyListBindingImpl extends ActivityMyCompanyListBindi
     public ActivityMyCompanyListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The 3 matches the indices 0 to 2 read below. Indices 1 and 2 come from the id table, and
         // index 0 is the root layout.
-        this(bindingComponent, root, J(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ActivityMyCompanyListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -39,7 +39,7 @@ public class ActivityMyCompanyListBindingImpl extends ActivityMyCompanyListBindi
             );
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        g0(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -50,7 +50,7 @@ public class ActivityMyCompanyListBindingImpl extends ActivityMyCompanyListBindi
                 // return true.
                 mDirtyFlags = 0x2L;
         }
-        V();
+        requestRebind();
     }
 
     @Override
@@ -83,12 +83,12 @@ public class ActivityMyCompanyListBindingImpl extends ActivityMyCompanyListBindi
     }
 
     @Override
-    protected boolean L(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void i() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // Clearing the flags here is what makes hasPendingBindings turn false after a pass.
         synchronized(this) {

@@ -136,7 +136,7 @@ public abstract class ActivityRealnameBinding extends ViewDataBinding {
   @NonNull
   public static ActivityRealnameBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.I(inflater, R.layout.activity_realname, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_realname, root, attachToRoot, component);
   }
 
   /**
@@ -152,7 +152,7 @@ public abstract class ActivityRealnameBinding extends ViewDataBinding {
   @NonNull
   public static ActivityRealnameBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.I(inflater, R.layout.activity_realname, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_realname, null, false, component);
   }
 
   /**
@@ -165,6 +165,6 @@ public abstract class ActivityRealnameBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityRealnameBinding bind(@NonNull View view, @Nullable Object component) {
-    return g(component, view, R.layout.activity_realname);
+    return (ActivityRealnameBinding)bind(component, view, R.layout.activity_realname);
   }
 }

@@ -50,7 +50,7 @@ public class ActivityRealnameBindingImpl extends ActivityRealnameBinding {
     public ActivityRealnameBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Indices 0 to 21 are read from the returned array, so the 22 and every index used below
         // have to change together.
-        this(bindingComponent, root, J(bindingComponent, root, 22, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
     }
     private ActivityRealnameBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 4 is the number of observed local fields, ids 0 to 3. It must match the cases in L
@@ -91,7 +91,7 @@ public class ActivityRealnameBindingImpl extends ActivityRealnameBinding {
         this.mboundView7.setTag(null);
         this.tvRepeatIdCard1.setTag(null);
         this.tvRepeatIdCard2.setTag(null);
-        g0(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -102,7 +102,7 @@ public class ActivityRealnameBindingImpl extends ActivityRealnameBinding {
                 // rewritten on the next pass.
                 mDirtyFlags = 0x20L;
         }
-        V();
+        requestRebind();
     }
 
     @Override
@@ -138,11 +138,11 @@ public class ActivityRealnameBindingImpl extends ActivityRealnameBinding {
             mDirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(BR.vm);
-        super.V();
+        super.requestRebind();
     }
 
     @Override
-    protected boolean L(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Local field ids are 0 back identified, 1 face identified, 2 back uploaded and 3 face
         // uploaded. Any other id reports no change.
         switch (localFieldId) {
@@ -196,7 +196,7 @@ public class ActivityRealnameBindingImpl extends ActivityRealnameBinding {
     }
 
     @Override
-    protected void i() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Snapshot and clear under the lock. A change that arrives mid-pass sets mDirtyFlags
@@ -234,7 +234,7 @@ public class ActivityRealnameBindingImpl extends ActivityRealnameBinding {
                     // read vm.idCardFaceIdentifySuccess
                     vmIdCardFaceIdentifySuccess = vm.getIdCardFaceIdentifySuccess();
                 }
-                A0(1, vmIdCardFaceIdentifySuccess);
+                updateLiveDataRegistration(1, vmIdCardFaceIdentifySuccess);
 
 
                 if (vmIdCardFaceIdentifySuccess != null) {
@@ -243,8 +243,8 @@ public class ActivityRealnameBindingImpl extends ActivityRealnameBinding {
                 }
 
 
-                // read ViewDataBinding.d0(vm.idCardFaceIdentifySuccess.getValue())
-                vmIdCardFaceIdentifySuccessUnboxed = ViewDataBinding.d0(vmIdCardFaceIdentifySuccessGetValue);
+                // read ViewDataBinding.safeUnbox(vm.idCardFaceIdentifySuccess.getValue())
+                vmIdCardFaceIdentifySuccessUnboxed = ViewDataBinding.safeUnbox(vmIdCardFaceIdentifySuccessGetValue);
             if((dirtyFlags & 0x33L) != 0) {
                 // 0x8000 records "face identified". It is the only one of the bits above 0x20 that
                 // is tested later in this pass.
@@ -263,7 +263,7 @@ public class ActivityRealnameBindingImpl extends ActivityRealnameBinding {
                     // read vm.idCardBackUploadSuccess
                     vmIdCardBackUploadSuccess = vm.getIdCardBackUploadSuccess();
                 }
-                A0(2, vmIdCardBackUploadSuccess);
+                updateLiveDataRegistration(2, vmIdCardBackUploadSuccess);
 
 
                 if (vmIdCardBackUploadSuccess != null) {
@@ -272,8 +272,8 @@ public class ActivityRealnameBindingImpl extends ActivityRealnameBinding {
                 }
 
 
-                // read ViewDataBinding.d0(vm.idCardBackUploadSuccess.getValue())
-                boolean vmIdCardBackUploadSuccessUnboxed = ViewDataBinding.d0(vmIdCardBackUploadSuccessGetValue);
+                // read ViewDataBinding.safeUnbox(vm.idCardBackUploadSuccess.getValue())
+                boolean vmIdCardBackUploadSuccessUnboxed = ViewDataBinding.safeUnbox(vmIdCardBackUploadSuccessGetValue);
             if((dirtyFlags & 0x34L) != 0) {
                 if(vmIdCardBackUploadSuccessUnboxed) {
                         dirtyFlags |= 0x2000L;
@@ -296,7 +296,7 @@ public class ActivityRealnameBindingImpl extends ActivityRealnameBinding {
                     // read vm.idCardFaceUploadSuccess
                     vmIdCardFaceUploadSuccess = vm.getIdCardFaceUploadSuccess();
                 }
-                A0(3, vmIdCardFaceUploadSuccess);
+                updateLiveDataRegistration(3, vmIdCardFaceUploadSuccess);
 
 
                 if (vmIdCardFaceUploadSuccess != null) {
@@ -305,8 +305,8 @@ public class ActivityRealnameBindingImpl extends ActivityRealnameBinding {
                 }
 
 
-                // read ViewDataBinding.d0(vm.idCardFaceUploadSuccess.getValue())
-                boolean vmIdCardFaceUploadSuccessUnboxed = ViewDataBinding.d0(vmIdCardFaceUploadSuccessGetValue);
+                // read ViewDataBinding.safeUnbox(vm.idCardFaceUploadSuccess.getValue())
+                boolean vmIdCardFaceUploadSuccessUnboxed = ViewDataBinding.safeUnbox(vmIdCardFaceUploadSuccessGetValue);
             if((dirtyFlags & 0x38L) != 0) {
                 if(vmIdCardFaceUploadSuccessUnboxed) {
                         dirtyFlags |= 0x80L;
@@ -324,13 +324,13 @@ public class ActivityRealnameBindingImpl extends ActivityRealnameBinding {
         // the back side is only read once the face side has been identified
         if ((dirtyFlags & 0x8000L) != 0) {
 
-            // When the face side is not identified, A0(0, ...) is not called in this pass and the
+            // When the face side is not identified, updateLiveDataRegistration(0, ...) is not called in this pass and the
             // back value stays false.
             if (vm != null) {
                 // read vm.idCardBackIdentifySuccess
                 vmIdCardBackIdentifySuccess = vm.getIdCardBackIdentifySuccess();
             }
-            A0(0, vmIdCardBackIdentifySuccess);
+            updateLiveDataRegistration(0, vmIdCardBackIdentifySuccess);
 
 
             if (vmIdCardBackIdentifySuccess != null) {
@@ -339,8 +339,8 @@ public class ActivityRealnameBindingImpl extends ActivityRealnameBinding {
             }
 
 
-            // read ViewDataBinding.d0(vm.idCardBackIdentifySuccess.getValue())
-            vmIdCardBackIdentifySuccessUnboxed = ViewDataBinding.d0(vmIdCardBackIdentifySuccessGetValue);
+            // read ViewDataBinding.safeUnbox(vm.idCardBackIdentifySuccess.getValue())
+            vmIdCardBackIdentifySuccessUnboxed = ViewDataBinding.safeUnbox(vmIdCardBackIdentifySuccessGetValue);
         }
 
         if ((dirtyFlags & 0x33L) != 0) {

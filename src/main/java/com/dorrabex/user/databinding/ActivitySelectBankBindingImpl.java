@@ -46,7 +46,7 @@ public class ActivitySelectBankBindingImpl extends ActivitySelectBankBinding {
                 // Only flag 0 exists, so invalidating means setting just that bit.
                 mDirtyFlags = 0x1L;
         }
-        V();
+        requestRebind();
     }
 
     @Override
@@ -72,7 +72,7 @@ public class ActivitySelectBankBindingImpl extends ActivitySelectBankBinding {
         }
 
     @Override
-    protected void i() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Flags are taken and cleared under the lock. The layout has no expressions, so

@@ -46,10 +46,10 @@ public class ItemBankBindingImpl extends ItemBankBinding {
     public void invalidateAll() {
         synchronized(this) {
                 // Bit 0x2 marks a full invalidate and is kept apart from the bankBean bit 0x1.
-                // Both trigger the text update because i() tests the mask 0x3.
+                // Both trigger the text update because executeBindings() tests the mask 0x3.
                 mDirtyFlags = 0x2L;
         }
-        V();
+        requestRebind();
     }
 
     @Override
@@ -86,7 +86,7 @@ public class ItemBankBindingImpl extends ItemBankBinding {
         }
         // Observers of this binding's bankBean property are told about the change as well.
         notifyPropertyChanged(BR.bankBean);
-        super.V();
+        super.requestRebind();
     }
 
     @Override
@@ -96,7 +96,7 @@ public class ItemBankBindingImpl extends ItemBankBinding {
         }
 
     @Override
-    protected void i() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Snapshot and clear under the lock. A change made while binding sets the bits again

@@ -69,7 +69,7 @@ public abstract class MineActivityAddBankCardBinding extends ViewDataBinding {
      * rebind.
      */
     @Bindable
-    protected AddBankCardViewModel addBankCardVM;
+    protected AddBankCardViewModel mAddBankCardVM;
 
     protected MineActivityAddBankCardBinding(
             Object _bindingComponent,
@@ -127,7 +127,7 @@ public abstract class MineActivityAddBankCardBinding extends ViewDataBinding {
 
     @Nullable
     public AddBankCardViewModel getAddBankCardVM() {
-        return addBankCardVM;
+        return mAddBankCardVM;
     }
 
     /**

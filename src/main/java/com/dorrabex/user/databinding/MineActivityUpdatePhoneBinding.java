@@ -58,7 +58,7 @@ public abstract class MineActivityUpdatePhoneBinding extends ViewDataBinding {
    * Set only through setUpdatePhoneVM. The getter returns null until a view model has been set.
    */
   @Bindable
-  protected UpdatePhoneViewModel updatePhoneVM;
+  protected UpdatePhoneViewModel mUpdatePhoneVM;
 
   /**
    * _localFieldCount is how many observable fields the subclass tracks.
@@ -84,7 +84,7 @@ public abstract class MineActivityUpdatePhoneBinding extends ViewDataBinding {
 
   @Nullable
   public UpdatePhoneViewModel getUpdatePhoneVM() {
-    return updatePhoneVM;
+    return mUpdatePhoneVM;
   }
 
   /**

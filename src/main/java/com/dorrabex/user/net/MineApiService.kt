@@ -58,13 +58,13 @@ interface MineApiService {
     suspend fun checkLoginPwdExist(): BaseBean<Boolean>
 
     @GET("base_manage/v1.0/settle_subject/dict/type/all")
-    suspend fun getSettleList(): BaseBean<MutableList<SettleBean>>
+    suspend fun getSettleList(): BaseBean<List<SettleBean>>
 
     @GET("/base_manage/v1.0/bank/list")
     suspend fun getBankList(): BaseBean<List<BankItemBean>>
 
     @POST("/base_manage/basic/app/enterprise")
-    suspend fun getMyCompanyList(): BaseBean<MutableList<CompanyInfoBean>>
+    suspend fun getMyCompanyList(): BaseBean<List<CompanyInfoBean>>
 
     /**
      * The same OCR endpoint backs getTradeInfo, getIdFaceInfo, getIdBackInfo and
@@ -156,7 +156,7 @@ interface MineApiService {
         @Path("enterpriseId") enterpriseId: Long,
         @Query("current") current: Int,
         @Query("size") size: Int,
-    ): BaseBean<MutableList<ContractBean>>
+    ): BaseBean<List<ContractBean>>
 
     @POST("finance/finance/setting/password")
     suspend fun setPaymentPassword(@Body body: RequestBody): BaseBean<String>

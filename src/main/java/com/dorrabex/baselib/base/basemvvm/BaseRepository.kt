@@ -213,9 +213,8 @@ open class BaseRepository(val baseViewModel: BaseViewModel, private val coroutin
                     it.msg?.let { msg -> toast(msg) }
                 }
             } else {
-                // This branch is reached only when code is 0, so the Int passed to success is
-                // always 0.
-                success(it.data, it.code)
+                // The Int passed to success is the page total (BaseBean.total).
+                success(it.data, it.total)
             }
             baseViewModel.isShowDialog.value = false
         }.onFailure {
@@ -250,7 +249,7 @@ open class BaseRepository(val baseViewModel: BaseViewModel, private val coroutin
                     it.msg?.let { msg -> toast(msg) }
                 }
             } else {
-                success(it.data, it.code)
+                success(it.data, it.total)
             }
             baseViewModel.isShowDialog.value = false
         }.onFailure {
@@ -366,6 +365,18 @@ open class BaseRepository(val baseViewModel: BaseViewModel, private val coroutin
     }
 
     /**
+     * Runs this request for launchWithListWithTotal: success gets the data and the page total.
+     */
+    @Suppress("UNCHECKED_CAST")
+    internal suspend fun <T> (suspend () -> BaseBean<T>).safeAsRequestWithTotal(
+        success: suspend (T, Int) -> Unit,
+        error: (suspend (ShideApiException) -> Unit)?
+    ) = runWithListWithTotal(false, this, { data, total -> success(data as T, total) }) {
+        baseViewModel.isShowDialog.value = false
+        error?.invoke(it)
+    }
+
+    /**
      * Maps any failure to a ShideApiException. Network and parse failures all get code -100, so
      * callers can tell them apart only by message. A ShideApiException thrown from block passes
      * through unchanged, so a request can supply its own message and code.
@@ -378,7 +389,7 @@ open class BaseRepository(val baseViewModel: BaseViewModel, private val coroutin
             is ConnectException -> ShideApiException("连接错误", -100)
             is HttpException -> {
                 var result = ""
-                val url = e.response()?.raw()?.request()?.url()
+                val url = e.response()?.raw()?.request?.url
                 // The path check runs before the status check, so any HTTP error on this path gets
                 // the verification-code message, even a 401. If there is no response, url is null
                 // and its string is "null", which never matches and falls through to the status

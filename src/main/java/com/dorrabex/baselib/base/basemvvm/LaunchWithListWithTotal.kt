@@ -18,7 +18,7 @@ import kotlinx.coroutines.withContext
  */
 internal suspend fun BaseRepository.runWithListWithTotal(
     isInit: Boolean,
-    block: suspend () -> BaseBean, success: suspend (Any?, total: Int) -> Unit,
+    block: suspend () -> BaseBean<*>, success: suspend (Any?, total: Int) -> Unit,
     error: (suspend (ShideApiException) -> Unit)?
 ) {
     kotlin.runCatching {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun <T> BaseRepository.launchHideLoadingBody(
-    block: suspend () -> BaseBean,
+    block: suspend () -> BaseBean<*>,
     success: suspend (T) -> Unit,
     error: (suspend (ShideApiException) -> Unit)?
 ) {

@@ -5,10 +5,11 @@ import com.dorrabex.baselib.net.BaseBean
 import com.dorrabex.baselib.net.exception.ShideApiException
 import com.dorrabex.baselib.view.toast
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
 
 suspend fun <T> BaseRepository.launchNoDialogBody(
-    block: suspend () -> BaseBean,
+    block: suspend () -> BaseBean<*>,
     success: suspend (T) -> Unit,
     error: (suspend (ShideApiException) -> Unit)?
 ) {
@@ -39,4 +40,26 @@ suspend fun <T> BaseRepository.launchNoDialogBody(
         toast(exception.errorMessage)
         errorLiveData.value = exception
     }
+}
+
+ /**
+  * Runs block on IO and passes data to success only when code is 0. Other codes and thrown errors
+  * end quietly.
+  */
+ suspend fun launchNoDialogBody(
+    block: suspend () ->BaseBean<Any>, //需要正常执行的代码段
+    success: suspend (Any?) -> Unit): Unit = coroutineScope {
+
+    runCatching {
+        withContext(Dispatchers.IO){
+            block()
+        }
+    }.onSuccess {
+        if (it.code == 0){
+            success(it.data)
+        }
+    }.onFailure {
+        it.printStackTrace()
+    }
+
 }

@@ -31,13 +31,13 @@ abstract class BaseListFragment<B, T : BaseListViewModel<B>> : LazyVmFragment<T>
         recyclerView.layoutManager = LinearLayoutManager(activity)
         initAdapter()
         srlRefreshLayout.setOnRefreshListener {
-            viewModel?.setCurrent(1)
+            viewModel?.current = 1
             viewModel?.getDataList(false)
         }
         srlRefreshLayout.setOnLoadMoreListener {
             viewModel?.apply {
                 // Requests the next page, e.g. after page 2, current becomes 3.
-                setCurrent(viewModel?.current!! + 1)
+                current = viewModel?.current!! + 1
             }
             viewModel?.getDataList(false)
         }

@@ -74,7 +74,7 @@ abstract class BaseVmFragment<T : BaseViewModel?> : Fragment(), LifecycleObserve
         // The container holds the binding root as child 0 and the empty-page view as child 1, if
         // one is shown.
         this.container = LayoutInflater.from(mActivity).inflate(R.layout.fragment_base_content, null) as FrameLayout?
-        val layoutId = layoutId
+        val layoutId = getLayoutId()
         // With no layout id, Fragment's own view creation is used and none of the binding setup
         // below runs.
         if (layoutId == null) {
@@ -105,7 +105,7 @@ abstract class BaseVmFragment<T : BaseViewModel?> : Fragment(), LifecycleObserve
         return this.container
     }
 
-    abstract val layoutId: Int?
+    abstract fun getLayoutId(): Int?
     abstract fun getDataBindingConfig(): DataBindingConfig?
 
     @SuppressLint("RestrictedApi")

@@ -22,7 +22,7 @@ class ForgetPasswordViewModel : BaseViewModel() {
             errorLiveData
         )
     }
-    var sendState: MutableLiveData<Boolean?> = MutableLiveData()
+    var sendState: MutableLiveData<Boolean> = MutableLiveData()
     var phoneStateBean: MutableLiveData<PhoneStateBean> = MutableLiveData()
 
     fun checkPhoneState(){
@@ -35,7 +35,7 @@ class ForgetPasswordViewModel : BaseViewModel() {
         }
     }
 
-    var checkCode: MutableLiveData<Boolean?> = MutableLiveData()
+    var checkCode: MutableLiveData<Boolean> = MutableLiveData()
 
     fun checkCode(){
         viewModelScope.launch(Dispatchers.Main) {

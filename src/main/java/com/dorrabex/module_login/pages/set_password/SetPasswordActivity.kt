@@ -42,8 +42,8 @@ class SetPasswordActivity : BaseActivity<SetPasswordViewModel, LoginActivitySetP
         et_pwd.transformationMethod = HideReturnsTransformationMethod.getInstance()
         et_again_pwd.transformationMethod = HideReturnsTransformationMethod.getInstance()
         // The phone and code are handed to the view model before any reset request can be sent.
-        viewModel.setPhone(phone)
-        viewModel.setCode(code)
+        viewModel.phone = phone
+        viewModel.code = code
         setEditTextInhibitInputSpace(et_pwd)
         setEditTextInhibitInputSpace(et_again_pwd)
     }
@@ -76,8 +76,8 @@ class SetPasswordActivity : BaseActivity<SetPasswordViewModel, LoginActivitySetP
         } else {
             // 两次密码不一致，弹框提示
             val tipDialog = TipDialog(this)
-            tipDialog.content = "两次密码不一致，请重新设置"
-            tipDialog.confirmText = "确认"
+            tipDialog.setContent("两次密码不一致，请重新设置")
+            tipDialog.setConfirmText("确认")
             tipDialog.show()
         }
     }

@@ -44,7 +44,7 @@ class AddFreightActivity : ShipperBaseActivity<AddFreightViewModel, ActivityAddF
         setImgVewLeftOne(R.mipmap.goods_back)
 
         // A missing goodsId becomes the string "null" here, not an error.
-        viewModel.setGoodsId(goodsId.toString())
+        viewModel.goodsId = goodsId.toString()
         viewModel.getAddFreightData()
     }
 

@@ -13,7 +13,7 @@ import com.dorrabex.module_supply.BR
 import com.dorrabex.module_supply.R
 import com.dorrabex.module_supply.bean.AddFreightBean
 import com.dorrabex.module_supply.bean.SupplyBean
-import com.dorrabex.module_supply.databinding.ActivityAddFreightBinding
+import com.dorrabex.module_supply.databinding.ActivityAddFreightSuccessBinding
 import com.dorrabex.shipper_common_library.view.ShipperBaseActivity
 import java.math.RoundingMode
 
@@ -23,7 +23,7 @@ import java.math.RoundingMode
  */
 @Route(path = "/SUPPLY/addFreightSuccess")
 class AddFreightSuccessActivity :
-    ShipperBaseActivity<AddFreightSuccessViewModel, ActivityAddFreightBinding>() {
+    ShipperBaseActivity<AddFreightSuccessViewModel, ActivityAddFreightSuccessBinding>() {
     @JvmField
     @Autowired(name = "supplyBean")
     var supplyBean: SupplyBean? = null

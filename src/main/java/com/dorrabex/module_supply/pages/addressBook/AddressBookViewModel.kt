@@ -22,7 +22,7 @@ class AddressBookViewModel : ShipperBaseViewModel() {
             // Results arrive through the LiveData passed to the repository, not through a return
             // value.
             withContext(Dispatchers.IO){
-                repo.getAddressBookList(dataList,currentEnterpriseId,isInit)
+                repo.getAddressBookList(dataList,getCurrentEnterpriseId(),isInit)
             }
         }
     }
@@ -31,7 +31,7 @@ class AddressBookViewModel : ShipperBaseViewModel() {
         deleteIndex = position
         viewModelScope.launch(Dispatchers.Main) {
             withContext(Dispatchers.IO){
-                repo.deleteAddressBook(deleteResult,currentEnterpriseId,id)
+                repo.deleteAddressBook(deleteResult,getCurrentEnterpriseId(),id)
             }
         }
     }

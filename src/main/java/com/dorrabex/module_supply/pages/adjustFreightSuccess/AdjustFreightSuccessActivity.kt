@@ -100,14 +100,14 @@ class AdjustFreightSuccessActivity : ShipperBaseActivity<AdjustFreightSuccessVie
             // string concatenation does not skip null.
             findViewById<TextView>(R.id.tv_freight_before).text = transportFee + "元/吨"
             findViewById<TextView>(R.id.tv_freight_tax_before).text = taxTransportFee + "元/吨"
-            findViewById<TextView>(R.id.tv_freight_after).text = it.afterTransportFee + "元/吨"
+            findViewById<TextView>(R.id.tv_freight_after).text = it.afterTransportFee.toString() + "元/吨"
             findViewById<TextView>(R.id.tv_freight_tax_after).text =
-                it.afterTaxTransportFee + "元/吨"
+                it.afterTaxTransportFee.toString() + "元/吨"
             findViewById<TextView>(R.id.tv_time_value).text = it.executeTime
             findViewById<TextView>(R.id.tv_start_address).text = it.loadingStationName
             findViewById<TextView>(R.id.tv_start_address_value).text = it.loadingStationLocation
             findViewById<TextView>(R.id.tv_end_address).text = it.unloadingStationName
-            findViewById<TextView>(R.id.tv_end_address_value).text = it.loadingStationLocation
+            findViewById<TextView>(R.id.tv_end_address_value).text = it.unloadingStationLocation
             findViewById<TextView>(R.id.tv_supply_num_value).text = it.goodsNumber
         }
     }

@@ -18,7 +18,7 @@ class FleetListViewModel : ShipperBaseViewModel() {
         ReleaseSupplyRepository(this, viewModelScope, errorLiveData)
     }
 
-    var dataList = MutableLiveData<MutableList<FleetBean>?>()
+    var dataList = MutableLiveData<List<FleetBean>>()
 
     //获取车队列表
     fun getFleetList(isInit: Boolean) {
@@ -26,7 +26,7 @@ class FleetListViewModel : ShipperBaseViewModel() {
         // returned here.
         viewModelScope.launch(Dispatchers.Main) {
             withContext(Dispatchers.IO) {
-                repo.getFleetList(dataList, currentEnterpriseId, isInit)
+                repo.getFleetList(dataList, getCurrentEnterpriseId(), isInit)
             }
         }
     }

@@ -16,8 +16,8 @@ class SelectFleetListAdapter(context: Context?) :
     SimpleRecAdapter<FleetBean, SelectFleetListAdapter.FleetListViewHolder, ItemSelectFleetBinding>(context) {
     private var selectedList = ArrayList<FleetBean>()
 
-    override val layoutId: Int
-        get() = R.layout.item_select_fleet
+    override fun getLayoutId(): Int =
+        R.layout.item_select_fleet
 
     /**
      * Returns the live list, so changes made by either side are seen by both.

@@ -18,7 +18,7 @@ class OnSiteManagementViewModel : BaseViewModel() {
     var loaderList = MutableLiveData<ArrayList<MemberBean>>()
     var unloaderList = MutableLiveData<ArrayList<MemberBean>>()
 
-    var data = MutableLiveData<ManagerListBean?>()
+    var data = MutableLiveData<ManagerListBean>()
     var updateResult = MutableLiveData<String?>()
 
     /**
@@ -71,7 +71,7 @@ class OnSiteManagementViewModel : BaseViewModel() {
         }
     }
 
-    var assemblyNumberBean = MutableLiveData<AssemblyNumberBean?>()
+    var assemblyNumberBean = MutableLiveData<AssemblyNumberBean>()
 
     // Renamed on the JVM to avoid clashing with the assemblyNumberBean property getter
     @JvmName("getAssemblyNumberBean_2")

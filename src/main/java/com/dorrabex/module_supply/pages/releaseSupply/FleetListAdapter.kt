@@ -43,6 +43,14 @@ class FleetListAdapter(context: Context?, private var flag: Int) :
         }
     }
 
+    // Rows after the removed one are rebound, so the positions their click handlers captured stay
+    // current.
+    private fun removeElement(position: Int) {
+        b.removeAt(position)
+        notifyItemRemoved(position)
+        notifyItemRangeChanged(position, b.size - position)
+    }
+
     fun updateSelectedList(dataList:ArrayList<FleetBean>){
         // Stores the caller's list instance, not a copy.
         selectedList = dataList

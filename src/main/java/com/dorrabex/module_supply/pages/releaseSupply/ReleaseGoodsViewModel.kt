@@ -219,7 +219,7 @@ class ReleaseGoodsViewModel : ShipperBaseViewModel() {
             withContext(Dispatchers.IO) {
                 repo.getEnterpriseConfigBean(
                     enterpriseConfigBean,
-                    currentEnterpriseId
+                    getCurrentEnterpriseId()
                 )
             }
         }
@@ -259,7 +259,7 @@ class ReleaseGoodsViewModel : ShipperBaseViewModel() {
             if (TextUtils.isEmpty(serviceRate.value) && showServiceRate()) 0.0 else serviceRate.value
         // A missing value is sent as 0.0, while an entered value is sent as its string.
         params["enterpriseFreeLoseTons"] = poundsDifference.value ?: 0.0
-        params["enterpriseId"] = currentEnterpriseId
+        params["enterpriseId"] = getCurrentEnterpriseId()
         params["enterpriseLoseTons"] = deductMoney.value ?: 0.0
         params["enterpriseSubtractZeroConfig"] = wipeZero.value
         // Only an explicit 0 sends 0. A null or 1 switch sends the assuranceTime string, which

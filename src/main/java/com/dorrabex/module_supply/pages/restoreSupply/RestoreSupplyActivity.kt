@@ -101,12 +101,12 @@ class RestoreSupplyActivity :
                     viewModel?.adjustTime?.value = date
                 }
             }, "yyyy-MM-dd HH:mm",
-                isYearSelectOn = true,
-                isMonthSelectOn = true,
-                isDaySelectOn = true,
-                isHourSelectOn = true,
-                isMinuteSelectOn = true,
-                isSecondSelectOn = false
+                true,
+                true,
+                true,
+                true,
+                true,
+                false
             )?.apply {
                 // 弹出选时选分 年月日
                 createDialog()

@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 class RestoreSupplyViewModel : BaseViewModel() {
     var restoreType = MutableLiveData(2)
     var adjustTime = MutableLiveData<String?>()
-    var restoreResult = MutableLiveData<String?>()
+    var restoreResult = MutableLiveData<String>()
     private val repo by lazy {
         SupplyRepository(
             this, viewModelScope, errorLiveData

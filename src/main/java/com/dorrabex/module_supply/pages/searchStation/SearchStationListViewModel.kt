@@ -16,7 +16,7 @@ class SearchStationListViewModel : BaseViewModel() {
         )
     }
     var stationName = MutableLiveData<String?>()
-    var dataList = MutableLiveData<List<StationBean>?>()
+    var dataList = MutableLiveData<List<StationBean>>()
 
     fun getStationList(isInit: Boolean) {
         viewModelScope.launch(Dispatchers.Main) {

@@ -52,7 +52,7 @@ class SupplierListActivity :
         adapter = SupplierListAdapter(this)
         findViewById<RecyclerView>(R.id.rv_supplier_list).adapter = adapter
 
-        adapter.recItemClick = object : BaseItemCallback<SupplierBean, SupplierListAdapter.SupplierListViewHolder> {
+        adapter.recItemClick = object : BaseItemCallback<SupplierBean, SupplierListAdapter.SupplierListViewHolder>() {
             override fun onItemClick(
                 position: Int,
                 model: SupplierBean?,

@@ -37,9 +37,9 @@ class GoodsListFragment : ShipperBaseListFragment<SupplyBean, SupplyListViewMode
             // A state of 0 means no status filter, so null is sent; any other value filters by
             // that status.
             if (state == 0){
-                viewModel?.setSupplyStatus(null)
+                viewModel?.supplyStatus = null
             }else{
-                viewModel?.setSupplyStatus(state)
+                viewModel?.supplyStatus = state
             }
         }
     }
@@ -113,7 +113,7 @@ class GoodsListFragment : ShipperBaseListFragment<SupplyBean, SupplyListViewMode
         if (!inInit){
             srlRefreshLayout.autoRefresh()
         }else{
-            viewModel?.setCurrent(1)
+            viewModel?.current = 1
             viewModel?.getDataList(false)
         }
         inInit = true
@@ -139,7 +139,7 @@ class GoodsListFragment : ShipperBaseListFragment<SupplyBean, SupplyListViewMode
                     1 ->{
                         // The position is saved before closing so the result observer knows which
                         // row to remove.
-                        viewModel?.setCurrentPosition(position)
+                        viewModel?.currentPosition = position
                         viewModel?.closeSupply(model?.goodId)
                     }
                 }
@@ -158,7 +158,7 @@ class GoodsListFragment : ShipperBaseListFragment<SupplyBean, SupplyListViewMode
             // dataList must be non-null when this is called, or the !! throws.
             adapter.addData(viewModel?.dataList?.value!!)
         } else {
-            adapter.setData(viewModel?.dataList?.value!!)
+            adapter.data = viewModel?.dataList?.value!!.toMutableList()
         }
     }
 

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 class SupplyHomeRepository constructor(
     baseViewModel: BaseViewModel,
     coroutineScope: CoroutineScope,
-    errorLiveData: MutableLiveData<ShideApiException?>,
+    errorLiveData: MutableLiveData<ShideApiException>,
 ) : BaseRepository(
     baseViewModel, coroutineScope, errorLiveData
 ) {

@@ -96,8 +96,8 @@ class SupplyListAdapter(private var context: Context?) :
 
         // Tag 0 means a row tap. Tag 1 below means a confirmed close.
         holder.binding.root.setOnClickListener {
-            if (multItemClickWithTagListener != null) {
-                multItemClickWithTagListener!!.onItemClick(position, data[position], 0)
+            if (getMultItemClickWithTagListener() != null) {
+                getMultItemClickWithTagListener()!!.onItemClick(position, data[position], 0)
             }
         }
         // 点击关闭货源
@@ -115,9 +115,9 @@ class SupplyListAdapter(private var context: Context?) :
                 dialog.setRightText("确认")
                 dialog.setContentGravityLeft()
                 dialog.setRightClickListener {
-                    if (multItemClickWithTagListener != null) {
+                    if (getMultItemClickWithTagListener() != null) {
                         // The close listener fires only from the right-hand confirm button.
-                        multItemClickWithTagListener!!.onItemClick(position, data[position], 1)
+                        getMultItemClickWithTagListener()!!.onItemClick(position, data[position], 1)
                     }
                 }
                 dialog.show()

@@ -63,11 +63,11 @@ class SupplyListViewModel : ShipperBaseListViewModel<SupplyBean>() {
         // type. It stays null until updateParams sets it again.
         if (TextUtils.isEmpty(startTime) && TextUtils.isEmpty(endTime)) timeType = null
         repo.getSupplyList(
-            getDataList(),
+            dataList,
             cargoFullName,
             createTime,
-            getCurrent(),
-            getSize(),
+            current,
+            size,
             getCurrentEnterpriseId(),
             endTime,
             startTime,

@@ -25,7 +25,7 @@ class SuspendSupplyViewModel : BaseViewModel(){
             withContext(Dispatchers.IO) {
                 // adjustTime may still be null if no time was chosen. suspendType starts at 2, so
                 // the non-null assertion fails only if something sets it to null.
-                repo.pausedSupply(pausedResult, goodsId = goodsId, remark = adjustTime.value, sign = suspendType.value!!)
+                repo.pausedSupply(pausedResult, goodsId = goodsId, executeTimeStr = adjustTime.value, adjustType = suspendType.value!!)
             }
         }
     }

@@ -1,5 +1,8 @@
 package com.dorrabex.module_supply.pages.waybillDetail
 
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
 import android.content.Intent
 import android.os.Build
 import android.os.Bundle
@@ -60,13 +63,13 @@ class WaybillDetailActivity : ShipperBaseActivity<WaybillDetailViewModel, Activi
     override fun initData2(savedInstanceState: Bundle?) {
         super.initData2(savedInstanceState)
         title = "运单详情"
-        imgVewLeftOne = R.mipmap.goods_back
+        setImgVewLeftOne(R.mipmap.goods_back)
         findViewById<RecyclerView>(R.id.rv_service_station).layoutManager = LinearLayoutManager(this)
         adapter = ServiceStationListAdapter(this)
         findViewById<RecyclerView>(R.id.rv_service_station).adapter = adapter
         // A null orderId is passed on as the text "null", because toString() is applied to the
         // nullable value.
-        viewModel.setOrderId(orderId.toString())
+        viewModel.orderId = orderId.toString()
         viewModel.getWaybillDetail()
     }
 
@@ -129,6 +132,11 @@ class WaybillDetailActivity : ShipperBaseActivity<WaybillDetailViewModel, Activi
     //预览图片
     private fun previewPic(imgUrl: String) {
         ImagePreviewDelActivity.startAction(this, imgUrl)
+    }
+
+    //复制到剪贴板
+    private fun copyData(text: String?) {
+        (getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).setPrimaryClip(ClipData.newPlainText(null, text))
     }
 
     override fun observePageStatus() {

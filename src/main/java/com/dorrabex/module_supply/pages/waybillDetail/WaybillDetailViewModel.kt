@@ -21,7 +21,7 @@ class WaybillDetailViewModel : BaseViewModel() {
         SupplyRepository(this, viewModelScope, errorLiveData)
     }
 
-    var data: MutableLiveData<WaybillDetailBean?> = MutableLiveData()
+    var data: MutableLiveData<WaybillDetailBean> = MutableLiveData()
     var orderId: String = ""
 
     /**

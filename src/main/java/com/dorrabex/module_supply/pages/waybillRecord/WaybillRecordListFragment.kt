@@ -59,7 +59,7 @@ class WaybillRecordListFragment : BaseListFragment<WaybillBean, WaybillRecordLis
     }
 
     override fun getDataBindingConfig(): DataBindingConfig? {
-        return DataBindingConfig(R.layout.fragment_supply_list, viewModel)
+        return DataBindingConfig(R.layout.fragment_waybill_record_list, viewModel)
             .addBindingParam(BR.goodsListVM, viewModel)
     }
 

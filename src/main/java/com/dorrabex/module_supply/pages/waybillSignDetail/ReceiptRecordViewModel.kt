@@ -17,7 +17,7 @@ class ReceiptRecordViewModel : BaseViewModel() {
      */
     private val repo: SupplyRepository by lazy { SupplyRepository(this, viewModelScope, errorLiveData) }
     var orderId = ""
-    var dataList = MutableLiveData<MutableList<WaybillSignBean>>()
+    var dataList = MutableLiveData<List<WaybillSignBean>>()
 
     /**
      * Fills dataList with the sign records for orderId. orderId defaults to empty, so set it

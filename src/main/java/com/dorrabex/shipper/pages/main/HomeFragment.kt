@@ -123,7 +123,7 @@ class HomeFragment : LazyVmFragment<HomeViewModel>() {
             } else {
                 findViewById<LinearLayout>(R.id.empty_page).visibility = View.GONE
             }
-            adapter.setData(it)
+            adapter.data = it.toMutableList()
             findViewById<SmartRefreshLayout>(R.id.srl_home).finishRefresh()
         }
         // An error shows the empty page but leaves the adapter's rows as they were.

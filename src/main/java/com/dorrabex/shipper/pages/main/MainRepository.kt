@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope
  * Each request writes its result into the LiveData the caller passes in, and shows the error
  * message as a toast.
  */
-class MainRepository(baseViewModel: BaseViewModel, coroutineScope: CoroutineScope, errorLiveData: MutableLiveData<ShideApiException?>) :
+class MainRepository(baseViewModel: BaseViewModel, coroutineScope: CoroutineScope, errorLiveData: MutableLiveData<ShideApiException>) :
     BaseRepository(baseViewModel, coroutineScope, errorLiveData) {
 
     /**
@@ -25,7 +25,7 @@ class MainRepository(baseViewModel: BaseViewModel, coroutineScope: CoroutineScop
      */
     fun getOssPath() {
         launchNoDialog({
-            HttpRequest.getInstance()?.getOssPath()
+            HttpRequest.getInstance().getOssPath()
         }, {
             OssDirUtil.saveOssDir(it)
         }, {
@@ -39,7 +39,7 @@ class MainRepository(baseViewModel: BaseViewModel, coroutineScope: CoroutineScop
      */
     fun checkReleaseSupply(data: MutableLiveData<String>, enterpriseId: String) {
         launch({
-            HttpRequest.getInstance()?.checkReleaseSupply(enterpriseId)
+            HttpRequest.getInstance().checkReleaseSupply(enterpriseId)
         }, {
             // Setting value must happen on the main thread.
             data.value = it

@@ -11,7 +11,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.bigkoo.pickerview.bean.JsonBean
-import com.bigkoo.pickerview.utils.PickerUtil
+import com.dorrabex.common.utils.PickerUtil
 import com.bumptech.glide.Glide
 import com.lzy.imagepicker.ImagePicker
 import com.lzy.imagepicker.bean.ImageItem
@@ -63,7 +63,7 @@ class AccountAuthActivity : ShipperImagePickerBaseActivity<AccountAuthViewModel,
         ImagePicker.getInstance().isCrop = false
         // The enterprise id must reach the view model before getOpenBankDetail runs, because it is
         // the only id set at that point.
-        viewModel.setEnterpriseId(enterpriseId)
+        viewModel.enterpriseId = enterpriseId
         if (state == 1) {
             viewModel.getOpenBankDetail()
         }

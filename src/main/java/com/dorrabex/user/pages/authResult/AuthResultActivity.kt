@@ -120,7 +120,7 @@ class AuthResultActivity : BaseActivity<AuthResultViewModel, MineActivityIdAuthR
                 findViewById<ImageView>(R.id.iv_status).setImageResource(R.mipmap.mine_id_fail)
                 findViewById<TextView>(R.id.tv_status_text).text = auditReason
                 findViewById<TextView>(R.id.tv_status_result).text = "审核未通过"
-                findViewById<TextView>(R.id.tv_status_text)
+                findViewById<TextView>(R.id.tv_status_result)
                     .setTextColor(resources.getColor(R.color.common_color_ED1818))
                 findViewById<TextView>(R.id.tv_date).visibility = View.GONE
             }

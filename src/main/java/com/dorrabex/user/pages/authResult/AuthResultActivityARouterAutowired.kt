@@ -4,7 +4,7 @@ import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
 import com.alibaba.android.arouter.launcher.ARouter
 
-class AuthResultActivityARouterAutowired: ISyringe {
+class `AuthResultActivity$$ARouter$$Autowired`: ISyringe {
     private var serializationService: SerializationService? = null
     /**
      * The target must be an AuthResultActivity, or the cast throws.

@@ -68,7 +68,7 @@ class BusinessLicenseAuthActivity :
         // Existing licence data is loaded only when an enterprise id was passed in; otherwise the
         // form starts empty.
         if (!TextUtils.isEmpty(enterpriseId)) {
-            viewModel.setEnterpriseId(enterpriseId)
+            viewModel.enterpriseId = enterpriseId
             viewModel.getLicenseInfo()
         }
         // OSS must be initialised before any upload in uploadImage.

@@ -25,7 +25,7 @@ class CooperateModeActivity : ShipperBaseActivity<CooperateModeViewModel, Activi
 
     override fun initData2(savedInstanceState: Bundle?) {
         super.initData2(savedInstanceState)
-        showTopBar = true
+        isShowTopBar = true
         title = "企业认证"
     }
 

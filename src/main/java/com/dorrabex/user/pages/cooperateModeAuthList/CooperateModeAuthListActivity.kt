@@ -172,7 +172,7 @@ class CooperateModeAuthListActivity :
      * The id must be set before the request so the fetch uses the current enterpriseId.
      */
     private fun getData() {
-        viewModel.setEnterpriseId(enterpriseId)
+        viewModel.enterpriseId = enterpriseId
         viewModel.getEnterpriseInfo()
     }
 

@@ -19,7 +19,7 @@ class LogOffAccountRepository(
      * or nothing when the message is null, and leaves the LiveData unchanged.
      */
     fun sendVerificationCode(
-        sendStatusBean: MutableLiveData<Boolean?>,
+        sendStatusBean: MutableLiveData<Boolean>,
         phone: String,
         captchaTypeEnum: String
     ) {
@@ -40,7 +40,7 @@ class LogOffAccountRepository(
      * sendVerificationCode, so observers see only successful responses.
      */
     fun confirmLogOff(
-        sendStatusBean: MutableLiveData<Boolean?>,
+        sendStatusBean: MutableLiveData<Boolean>,
         phone: String,
         code: String
     ) {

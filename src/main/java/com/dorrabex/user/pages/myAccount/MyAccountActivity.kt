@@ -118,7 +118,7 @@ class MyAccountActivity :
                         this,
                         viewModel.settleArrays
                     )
-                    showListDialog.setConfirmListener {
+                    showListDialog.confirmListener = {
                         // The dialog's index is applied to settleList, so settleArrays must hold
                         // the names in the same order as settleList. The settleList observer
                         // appends them in that order.

@@ -45,7 +45,7 @@ class MyAccountViewModel : BaseViewModel() {
         }
     }
 
-    fun querySettleList() {
+    fun getSettleList_2() {
 
         viewModelScope.launch(Dispatchers.Main) {
             withContext(Dispatchers.IO) {

@@ -13,10 +13,10 @@ import kotlinx.coroutines.withContext
 
 class MyCompanyListViewModel : BaseViewModel() {
 
-    var companyList = MutableLiveData<MutableList<CompanyInfoBean>>()
+    var companyList = MutableLiveData<List<CompanyInfoBean>>()
     var currentEnterprise = MutableLiveData<EnterpriseBean>()
     private val repo by lazy {
-        MyCompanyListRepository(this, viewModelScope = viewModelScope, errorLiveData)
+        MyCompanyListRepository(this, viewModelScope, errorLiveData)
     }
 
     fun getMyCompanyList() {
@@ -39,7 +39,7 @@ class MyCompanyListViewModel : BaseViewModel() {
             withContext(Dispatchers.IO) {
                 // A null id throws NullPointerException here, inside the IO block, instead of
                 // reaching the repository.
-                repo.changeMainEnterprise(currentEnterprise, id!!)
+                repo.changeMainEnterprise(currentEnterprise, id!!.toLong())
             }
         }
     }

@@ -36,7 +36,7 @@ class ContractListActivity :
         super.initData2(savedInstanceState)
         setShipperThemeToolbar(false)
         setTitle("合同管理")
-        getSrlRefreshLayout().autoRefresh()
+        srlRefreshLayout.autoRefresh()
         // Item clicks read this lateinit field, so it must be set here before the user can tap a
         // contract.
         rxPermissions = RxPermissions(this)
@@ -47,8 +47,8 @@ class ContractListActivity :
     }
 
     override fun initSrlRefreshLayout() {
-        setSrlRefreshLayout(findViewById(R.id.srl_contract))
-        setRecyclerView(findViewById<RecyclerView>(R.id.rv_contract))
+        srlRefreshLayout = findViewById(R.id.srl_contract)
+        recyclerView = findViewById<RecyclerView>(R.id.rv_contract)
     }
 
     override fun initViews() {

@@ -33,7 +33,7 @@ class ContractRepository(
                     list
             }, {
                 it.message?.toast()
-            }, showLoading = isInit)
+            }, isInit = isInit)
     }
     fun downloadContract(
         data: MutableLiveData<ArrayList<ContractBean>>,
@@ -47,6 +47,6 @@ class ContractRepository(
         }, { list, _ ->
             data.value =
                 list as java.util.ArrayList<ContractBean>
-        }, { it.message?.toast() }, showLoading = isInit)
+        }, { it.message?.toast() }, isInit = isInit)
     }
 }

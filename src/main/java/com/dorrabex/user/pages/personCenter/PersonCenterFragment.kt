@@ -213,8 +213,8 @@ class PersonCenterFragment : LazyVmFragment<PersonCenterViewModel>() {
     /**
      * Uses the same layout as getLayoutId(); the two must stay in step.
      */
-    override val dataBindingConfig: DataBindingConfig
-        get() = DataBindingConfig(
+    override fun getDataBindingConfig(): DataBindingConfig? =
+        DataBindingConfig(
             R.layout.fragment_person_center,
             viewModel
         ).addBindingParam(BR.personCenterViewModel, viewModel)
@@ -350,7 +350,7 @@ class PersonCenterFragment : LazyVmFragment<PersonCenterViewModel>() {
             }
         }
         // authType must not be null here or this throws.
-        authTipDialog?.updateType(viewModel?.authType!!)
+        authTipDialog?.updateType(viewModel?.getAuthType()!!)
         authTipDialog?.show()
     }
 

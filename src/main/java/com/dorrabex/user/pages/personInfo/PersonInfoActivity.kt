@@ -30,14 +30,14 @@ class PersonInfoActivity : ShipperImagePickerBaseActivity<PersonInfoViewModel, M
 
     override fun initData2(savedInstanceState: Bundle?) {
         super.initData2(savedInstanceState)
-        setShipperThemeToolbar(isBack = false)
+        setShipperThemeToolbar(false)
         setTitle("个人信息")
         val enterpriseBean = ShipperUserUtil.getInstance().enterpriseBean
         roleListAdapter = RoleListAdapter(this)
         rv_role.adapter = roleListAdapter
         // Role names are laid out in three vertical columns.
         rv_role.layoutManager = StaggeredGridLayoutManager(3, StaggeredGridLayoutManager.VERTICAL)
-        tv_account.text = viewModel.getUserInfo()?.username
+        tv_account.text = viewModel.userInfo?.username
         // Single selection without cropping, so onSuccessImage gets at most one uncropped path,
         // and only the first item is used.
         ImagePicker.getInstance().isMultiMode = false
@@ -82,7 +82,7 @@ class PersonInfoActivity : ShipperImagePickerBaseActivity<PersonInfoViewModel, M
         viewModel.dataResult.observe(this) {
             toast("修改成功")
             GlideHelper.getInstance()
-                .circleImage(this, viewModel.getImageUrl(), iv_avatar, R.mipmap.icon_defalut_avatar)
+                .circleImage(this, viewModel.imageUrl, iv_avatar, R.mipmap.icon_defalut_avatar)
         }
         viewModel.roleNamesResult.observe(this) {
             roleListAdapter.data = it.roleNames

@@ -190,17 +190,17 @@ class RealNameAuthViewModel : BaseViewModel() {
                 val faceImgUrlNew = StringUtil.getImageUrl(faceImgUrl)
                 val backImgUrlNew = StringUtil.getImageUrl(backImgUrl)
                 repo.submitLegalPersonInfo(submitLegalPersonInfoResult,
-                        cooperationMode = currentShipperCooperateMode,
+                        currentMode = currentShipperCooperateMode,
                         enterpriseId = enterpriseId,
-                        companyName = companyName,
+                        companyPersonName = companyName,
                         gender = sex,
-                        cardNumber = cardNumber,
+                        idCardNumber = cardNumber,
                         issue = issue,
                         nationality = nationality,
                         validBeginTime = validBeginTime,
                         validEndTime = validEndTime,
-                        IDCardFaceUrl = faceImgUrlNew,
-                        IDCardBackUrl = backImgUrlNew)
+                        idCardFaceUrl = faceImgUrlNew,
+                        idCardBackUrl = backImgUrlNew)
             }
         }
     }
@@ -237,7 +237,7 @@ class RealNameAuthViewModel : BaseViewModel() {
      */
     fun initData(it: IDBean) {
         faceImgUrl = it.idCardImgUp
-        backImgUrl= it.idCardImgUp
+        backImgUrl= it.idCardImgDown
         idCardFaceUploadSuccess.value = true
         idCardBackUploadSuccess.value = true
         if (idFaceBean.value == null) {

@@ -1,0 +1,62 @@
+package com.dorrabex.module_supply.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.dorrabex.module_supply.R;
+
+public abstract class ItemNameBinding extends ViewDataBinding {
+  @Bindable
+  protected com.dorrabex.module_supply.bean.MemberBean mBean;
+
+  protected ItemNameBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setBean(@Nullable com.dorrabex.module_supply.bean.MemberBean bean);
+
+  @Nullable
+  public com.dorrabex.module_supply.bean.MemberBean getBean() {
+    return mBean;
+  }
+
+  @NonNull
+  public static ItemNameBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemNameBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemNameBinding>inflateInternal(inflater, R.layout.item_name, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemNameBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemNameBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemNameBinding>inflateInternal(inflater, R.layout.item_name, null, false, component);
+  }
+
+  public static ItemNameBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemNameBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemNameBinding)bind(component, view, R.layout.item_name);
+  }
+}

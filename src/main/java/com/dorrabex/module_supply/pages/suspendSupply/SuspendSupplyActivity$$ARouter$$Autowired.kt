@@ -1,0 +1,16 @@
+package com.dorrabex.module_supply.pages.suspendSupply
+
+import com.alibaba.android.arouter.facade.template.ISyringe
+
+/**
+ * Copies the route's extras into the @Autowired fields (what ARouter's AutowiredProcessor would
+ * generate); a missing extra keeps the field's default.
+ */
+class `SuspendSupplyActivity$$ARouter$$Autowired` : ISyringe {
+    override fun inject(target: Any?) {
+        val substitute = target as SuspendSupplyActivity
+        val extras = substitute.intent.extras ?: return
+        substitute.goodsId = extras.getString("goodsId", substitute.goodsId)
+        substitute.goodsEndTime = extras.getString("goodsEndTime", substitute.goodsEndTime)
+    }
+}

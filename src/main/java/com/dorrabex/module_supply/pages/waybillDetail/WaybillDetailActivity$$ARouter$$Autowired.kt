@@ -1,0 +1,16 @@
+package com.dorrabex.module_supply.pages.waybillDetail
+
+import com.alibaba.android.arouter.facade.template.ISyringe
+
+/**
+ * Copies the route's extras into the @Autowired fields (what ARouter's AutowiredProcessor would
+ * generate); a missing extra keeps the field's default.
+ */
+class `WaybillDetailActivity$$ARouter$$Autowired` : ISyringe {
+    override fun inject(target: Any?) {
+        val substitute = target as WaybillDetailActivity
+        val extras = substitute.intent.extras ?: return
+        substitute.status = extras.getInt("status", substitute.status)
+        substitute.orderId = extras.getString("orderId", substitute.orderId)
+    }
+}

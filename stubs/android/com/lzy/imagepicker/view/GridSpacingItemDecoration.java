@@ -1,0 +1,36 @@
+/* Stand-in for ImagePicker (com.lzy.imagepicker), written from the app's callers. */
+package com.lzy.imagepicker.view;
+
+import android.graphics.Rect;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/** Equal gaps of spacing px between the cells of a spanCount-column grid (and round it when includeEdge). */
+public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
+  private final int spanCount, spacing;
+  private final boolean includeEdge;
+
+  public GridSpacingItemDecoration(int spanCount, int spacing, boolean includeEdge) {
+    this.spanCount = spanCount;
+    this.spacing = spacing;
+    this.includeEdge = includeEdge;
+  }
+
+  @Override
+  public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
+    int position = parent.getChildAdapterPosition(view);
+    if (position < 0) return;
+    int column = position % spanCount;
+    if (includeEdge) {
+      outRect.left = spacing - column * spacing / spanCount;
+      outRect.right = (column + 1) * spacing / spanCount;
+      if (position < spanCount) outRect.top = spacing;
+      outRect.bottom = spacing;
+    } else {
+      outRect.left = column * spacing / spanCount;
+      outRect.right = spacing - (column + 1) * spacing / spanCount;
+      if (position >= spanCount) outRect.top = spacing;
+    }
+  }
+}
