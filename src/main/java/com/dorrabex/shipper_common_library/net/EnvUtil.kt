@@ -17,6 +17,11 @@ open class EnvUtil {
             } else if (TextUtils.equals(env, "debug")) {
                 initDevEnv()
             }
+            // The shipper.server setting (README) points every host at the server replacement.
+            System.getProperty("shipper.server")?.let {
+                FlutterSPUtil.put("common_url", it)
+                FlutterSPUtil.put("common_h5_url", it)
+            }
         }
 
         private fun initDevEnv() {

@@ -64,6 +64,7 @@ public abstract class ImagePickerActivity<T extends BaseViewModel, F extends Vie
 
     @Override
     protected void initViewModel() {
+        super.initViewModel();
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.CheckBox
 import android.widget.TextView
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.alibaba.android.arouter.launcher.ARouter
 import com.noober.background.view.BLButton
 import com.dorrabex.baselib.net.UrlList
 import com.dorrabex.baselib.view.setNoRepeatClick
@@ -44,6 +45,7 @@ class LogOffAccountActivity : ShipperBaseActivity<LogOffAccountViewModel, MineAc
         val views = arrayOf<View>(
             findViewById<BLButton>(R.id.btn_submit),
             findViewById<TextView>(R.id.tv_log_off_agreement),
+            findViewById<View>(R.id.ll_agreement),
         )
         // One repeat-suppressing click handler serves both views, dispatching on the view id.
         views.setNoRepeatClick {
@@ -56,7 +58,7 @@ class LogOffAccountActivity : ShipperBaseActivity<LogOffAccountViewModel, MineAc
                             setContent("注销会清空所有信息，您确定了解风险并注销")
                             setRightText("立即注销")
                             setLeftText("我再想想")
-                            setRightClickListener { }
+                            setRightClickListener { ARouter.getInstance().build("/logOff/logOffSmsCode").navigation() }
                         }.show()
                     } else {
                         toast("请先勾选同意《注销协议》")

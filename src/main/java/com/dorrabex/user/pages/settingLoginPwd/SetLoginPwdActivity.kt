@@ -76,9 +76,9 @@ class SetLoginPwdActivity : BaseActivity<SetLoginPwdViewModel, MineActivitySetLo
             btnComplete.isEnabled =
                 it.length in 8..20 && viewModel.password.value!!.length in 8..20
         }
-        // Any non-null value counts as success and closes the page.
+        // Only true counts as success and closes the page; a refusal posts null.
         viewModel.setResult.observe(this) {
-            if (it != null) {
+            if (it == true) {
                 // 设置密码成功
                 toast("登录密码设置成功")
                 finish()

@@ -1,3 +1,4 @@
+/* Stand-in for the recorder library's video preview: plays the given video in a VideoView. */
 package com.lanrazo.weixinrecorded.activity;
 
 import android.app.Activity;

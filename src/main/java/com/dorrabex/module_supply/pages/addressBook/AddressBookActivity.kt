@@ -1,0 +1,61 @@
+package com.dorrabex.module_supply.pages.addressBook
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.dorrabex.baselib.adapter.BaseItemCallback
+import com.dorrabex.module_supply.BR
+import com.dorrabex.module_supply.R
+import com.dorrabex.module_supply.bean.StationBean
+import com.dorrabex.module_supply.databinding.ActivityAddressBookBinding
+import com.dorrabex.shipper_common_library.view.ShipperBaseActivity
+
+/**
+ * 常用地址: the enterprise's saved stations. Tag 1 on a row deletes it; a tap on a row returns the station
+ * under "bean", unless the page was opened from the person center (pageSource 1), where it only lists.
+ */
+@Route(path = "/SUPPLY/addressBookList")
+class AddressBookActivity : ShipperBaseActivity<AddressBookViewModel, ActivityAddressBookBinding>() {
+    @JvmField
+    @Autowired(name = "pageSource")
+    var pageSource = 0
+
+    private lateinit var adapter: AddressBookAdapter
+
+    override fun initView() {
+        viewModel = AddressBookViewModel()
+    }
+
+    override fun getContentView(): Int = R.layout.activity_address_book
+
+    override fun initVariableId(): Int = BR.addressBookVM
+
+    override fun initData2(savedInstanceState: Bundle?) {
+        super.initData2(savedInstanceState)
+        setTitle("常用地址")
+        setImgVewLeftOne(R.mipmap.goods_back)
+        adapter = AddressBookAdapter(this)
+        binding.rvAddressBook.layoutManager = LinearLayoutManager(this)
+        binding.rvAddressBook.adapter = adapter
+        adapter.recItemClick = object : BaseItemCallback<StationBean, AddressBookAdapter.SiteListViewHolder>() {
+            override fun onItemClick(position: Int, model: StationBean?, tag: Int, holder: AddressBookAdapter.SiteListViewHolder?) {
+                if (tag == 1) {
+                    viewModel.deleteAddressBook(position, model?.id ?: "")
+                } else if (pageSource != 1) {
+                    setResult(Activity.RESULT_OK, Intent().putExtra("bean", model))
+                    finish()
+                }
+            }
+        }
+        viewModel.getAddressBookList(true)
+    }
+
+    override fun observePageStatus() {
+        super.observePageStatus()
+        viewModel.dataList.observe(this) { adapter.setData(it) }
+        viewModel.deleteResult.observe(this) { viewModel.getAddressBookList(false) }
+    }
+}

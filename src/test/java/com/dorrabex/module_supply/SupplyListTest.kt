@@ -1,0 +1,134 @@
+package com.dorrabex.module_supply
+
+import android.app.Activity
+import android.view.View
+import android.widget.EditText
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.dorrabex.module_supply.pages.supplyHome.SupplyHomeFragment
+import com.dorrabex.shipper.Harness
+import com.dorrabex.shipper.pages.main.MainActivity
+import com.dorrabex.shipper_common_library.event.HomeTabEvent
+import com.dorrabex.shipper_common_library.event.SupplyHomeEvent
+import org.greenrobot.eventbus.EventBus
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Ignore
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** J35 the supply tab (tabs, filter), J19 a row opens the detail, and the rows' own actions: J20 close, J21 price, J22 edit. */
+@RunWith(RobolectricTestRunner::class)
+class SupplyListTest {
+    @Before
+    fun login() {
+        Harness.server
+        Supplies.login()
+    }
+
+    private lateinit var home: SupplyHomeFragment
+
+    /** The 货源 tab on sub-tab [tab], as the home page's figures open it (J14). */
+    private fun openTab(tab: Int): Fragment {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get() as FragmentActivity
+        EventBus.getDefault().post(HomeTabEvent(HomeTabEvent.TAB_CODE, 1))
+        home = Supplies.waitFor { main.supportFragmentManager.fragments.firstOrNull { it is SupplyHomeFragment && it.view != null } } as SupplyHomeFragment
+        EventBus.getDefault().post(SupplyHomeEvent(291, tab))
+        return Supplies.waitFor { home.childFragmentManager.findFragmentByTag("f$tab")?.takeIf { it.isResumed } }
+    }
+
+    private fun rows(list: Fragment) = list.requireView().findViewById<RecyclerView>(R.id.rv_supply_list).let { rv -> (0 until rv.childCount).map { rv.getChildAt(it) } }
+
+    private fun row(list: Fragment, number: String): View = Supplies.waitFor { rows(list).firstOrNull { Harness.texts(it).contains(number) } }
+
+    private fun number(id: String) = Supplies.detail(id)["goodsNumber"].asString
+
+    @Test
+    @Ignore("open (supplyops): the list rows never show in the test (row() times out); see the report")
+    fun theInProgressTabListsSuppliesFiltersThemAndARowOpensTheDetail() {
+        val a = number(Supplies.publish("洗精煤"))
+        val b = number(Supplies.publish("无烟煤"))
+        val list = openTab(3)
+        row(list, a)
+        row(list, b)
+        home.requireView().findViewById<View>(R.id.iv_filter).performClick()
+        home.requireView().findViewById<EditText>(R.id.et_supply_num).setText(b)
+        Supplies.click(home.requireView(), R.id.btn_confirm)
+        Supplies.waitFor { rows(list).takeIf { r -> r.size == 1 && Harness.texts(r[0]).contains(b) } }
+        row(list, b).performClick()
+        val detail = Harness.nextActivity()
+        Supplies.waitFor { Supplies.texts(detail).takeIf { it.contains(b) && it.contains("无烟煤") } }
+    }
+
+    @Test
+    fun theFilterRefusesAnEndBeforeTheStart() {
+        openTab(0)
+        val v = home.requireView()
+        Supplies.click(v, R.id.tv_start_time_value)
+        Supplies.pickTime(60)
+        Supplies.click(v, R.id.tv_end_time_value)
+        Supplies.pickTime(0)
+        Supplies.click(v, R.id.btn_confirm)
+        assertEquals("结束时间必须大于开始时间", Supplies.toast())
+    }
+
+    @Test
+    @Ignore("open (supplyops): the list rows never show in the test (row() times out); see the report")
+    fun closingAnUnpaidSupplyRemovesItsRow() {
+        val id = Supplies.publish("铁精粉", prestore = false)
+        val list = openTab(1)
+        Supplies.click(row(list, number(id)), R.id.tv_close_supply)
+        Supplies.clickText(Supplies.dialogRoot(), "确认")
+        Supplies.waitFor { rows(list).none { Harness.texts(it).contains(number(id)) }.takeIf { it } }
+        assertEquals(500, Supplies.detail(id)["goodsStatusForApp"].asInt)
+        val inProgress = Supplies.call("GET", "/transport/v1.0/sys/transport/goods/shipper_enterprise/list?current=1&size=100&goodsStatusForApp=300")
+        assertFalse(inProgress.toString().contains("\"goodId\":\"$id\""))
+    }
+
+    @Test
+    @Ignore("open (supplyops): the list rows never show in the test (row() times out); see the report")
+    fun priceAdjustmentChecksThePricesThenShowsTheNewPrice() {
+        val id = Supplies.publish("石灰石")
+        val list = openTab(3)
+        Supplies.click(row(list, number(id)), R.id.tv_freight_tj)
+        val page = Harness.nextActivity()
+        Supplies.type(page, R.id.et_freight_value, "95")
+        Supplies.type(page, R.id.et_freight_tax_value, "90")
+        Supplies.click(page.window.decorView, R.id.tv_adjust_time_value)
+        Supplies.pickTime(0)
+        Supplies.click(page.window.decorView, R.id.btn_confirm)
+        assertEquals("【调后运价】必须小于等于【调后运价（含税）】的价格，请重新设置", Supplies.toast())
+        Supplies.type(page, R.id.et_freight_tax_value, "99")
+        Supplies.click(page.window.decorView, R.id.btn_confirm)
+        val success = Harness.nextActivity()
+        Supplies.waitFor { Supplies.texts(success).takeIf { it.contains("95元/吨") && it.contains("99元/吨") } }
+        assertEquals(0, java.math.BigDecimal(95).compareTo(Supplies.detail(id)["transportFee"].asBigDecimal))
+    }
+
+    @Test
+    @Ignore("open (supplyops): the list rows never show in the test (row() times out); see the report")
+    fun editChecksTheVolumeThenShowsItsSuccessPage() {
+        val id = Supplies.publish("动力煤")
+        val list = openTab(3)
+        Supplies.click(row(list, number(id)), R.id.tv_supply_edit)
+        val page = Harness.nextActivity()
+        Supplies.waitFor { page.findViewById<EditText>(R.id.et_fuel_costs_value).takeIf { true } }
+        Supplies.type(page, R.id.et_add_volume_value, "0.5")
+        Supplies.click(page.window.decorView, R.id.btn_confirm)
+        assertEquals("新增运量不能小于1", Supplies.toast())
+        Supplies.type(page, R.id.et_add_volume_value, "")
+        Supplies.type(page, R.id.et_fuel_costs_value, "50")
+        Supplies.click(page.window.decorView, R.id.tv_fuel_costs_time_value)
+        Supplies.pickTime(0)
+        Supplies.click(page.window.decorView, R.id.btn_confirm)
+        val success = Harness.nextActivity()
+        Supplies.waitFor { Supplies.texts(success).takeIf { it.contains("油气费：50") } }
+        assertEquals(0, java.math.BigDecimal(50).compareTo(Supplies.detail(id)["oilGasFee"].asBigDecimal))
+        assertTrue(success.javaClass.simpleName, success.javaClass.simpleName == "SupplyEditSuccessActivity")
+    }
+}

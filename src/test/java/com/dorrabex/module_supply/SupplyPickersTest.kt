@@ -1,0 +1,81 @@
+package com.dorrabex.module_supply
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.dorrabex.module_supply.net.SupplyHttpRequest
+import com.dorrabex.module_supply.pages.addressBook.AddressBookActivity
+import com.dorrabex.module_supply.pages.releaseSupply.ReleaseSupplyActivity
+import com.dorrabex.module_supply.pages.searchStation.SearchStationListActivity
+import com.dorrabex.shipper.Harness
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+private fun View.tapNow() {
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+    performClick()
+}
+
+private fun Activity.rows(list: Int, count: Int): RecyclerView {
+    val rv = findViewById<RecyclerView>(list)
+    Harness.waitFor { rv.adapter?.itemCount?.takeIf { it == count } }
+    rv.measure(0, 0); rv.layout(0, 0, 1080, 4000)
+    return rv
+}
+
+/** J34: the address book and the station search return the picked station to the publish form. */
+@RunWith(RobolectricTestRunner::class)
+class SupplyPickersTest {
+    private val enterprise get() = Harness.server.currentEnterpriseId("13800000000")
+
+    @Before
+    fun login() {
+        Harness.server
+        loginDemo()
+    }
+
+    private fun release(): FragmentActivity = Robolectric.buildActivity(ReleaseSupplyActivity::class.java).setup().get()
+
+    @Test
+    fun addressBookReturnsThePickAndDeletes() {
+        runBlocking {
+            SupplyHttpRequest.getInstance().saveAddressBook(enterprise, "3")
+            SupplyHttpRequest.getInstance().saveAddressBook(enterprise, "5")
+        }
+        val host = release()
+        host.supportFragmentManager.fragments[0].requireView().findViewById<View>(R.id.tv_start_book).tapNow()
+        val book = Harness.nextActivity() as AddressBookActivity
+        val rv = book.rows(R.id.rv_address_book, 2)
+        rv.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.tv_delete).tapNow()
+        book.rows(R.id.rv_address_book, 1).findViewHolderForAdapterPosition(0)!!.itemView.tapNow()
+        shadowOf(host).receiveResult(book.intent, shadowOf(book).resultCode, shadowOf(book).resultIntent)
+        shadowOf(Looper.getMainLooper()).idle()
+        val form = host.supportFragmentManager.fragments[0].requireView()
+        assertEquals("河北省石家庄市井陉矿区钢城路9号", form.findViewById<TextView>(R.id.tv_start_address_value).text.toString())
+        assertEquals(listOf("5"), runBlocking { SupplyHttpRequest.getInstance().getAddressBookList(enterprise) }.data!!.map { it.id })
+    }
+
+    @Test
+    fun stationSearchFollowsTheTypedName() {
+        val host = release()
+        host.supportFragmentManager.fragments[0].requireView().findViewById<View>(R.id.tv_start_address_value).tapNow()
+        val search = Harness.nextActivity() as SearchStationListActivity
+        search.rows(R.id.rv_site_list, 6)
+        ((search.findViewById<android.view.ViewGroup>(R.id.cl_title).getChildAt(0) as android.view.ViewGroup).getChildAt(0) as TextView).text = "港口"
+        search.rows(R.id.rv_site_list, 1).findViewHolderForAdapterPosition(0)!!.itemView.tapNow()
+        shadowOf(host).receiveResult(search.intent, shadowOf(search).resultCode, shadowOf(search).resultIntent)
+        shadowOf(Looper.getMainLooper()).idle()
+        val form = host.supportFragmentManager.fragments[0].requireView()
+        assertEquals("河北省唐山市曹妃甸区港前路3号", form.findViewById<TextView>(R.id.tv_start_address_value).text.toString())
+    }
+}

@@ -1,0 +1,49 @@
+/* Stand-in for the recorder library's camera page: hands the picture to the system camera and returns its path. */
+package com.lanrazo.weixinrecorded.activity;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.provider.MediaStore;
+
+import androidx.annotation.Nullable;
+
+import com.bean.WaterMarkBean;
+
+import java.io.File;
+
+/**
+ * @Description: 拍照：交给相机拍一张照片，把照片路径和水印信息返回给调用页（请求码 2）
+ */
+public class TakePictureActivity extends BaseActivity {
+    private static final int CAMERA_REQUEST_CODE = 1;
+    private File photo;
+
+    public static void startActivity(Activity context, WaterMarkBean bean) {
+        Intent intent = new Intent(context, TakePictureActivity.class);
+        intent.putExtra("intent_water_remark", bean);
+        context.startActivityForResult(intent, 2);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        photo = new File(getExternalCacheDir(), "take_" + System.currentTimeMillis() + ".jpg");
+        Intent camera = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
+        camera.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(photo));
+        startActivityForResult(camera, CAMERA_REQUEST_CODE);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == CAMERA_REQUEST_CODE && resultCode == RESULT_OK) {
+            Intent intent = new Intent();
+            intent.putExtra("intent_path", photo.getAbsolutePath());
+            intent.putExtra("intent_water_remark", getIntent().getSerializableExtra("intent_water_remark"));
+            setResult(RESULT_OK, intent);
+        }
+        finish();
+    }
+}
