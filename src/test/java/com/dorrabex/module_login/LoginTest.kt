@@ -5,6 +5,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import com.dorrabex.baselib.utils.FlutterSPUtil
+import com.dorrabex.common.R as CommonR
 import com.dorrabex.common.utils.UserUtil
 import com.dorrabex.module_login.pages.forget_password.ForgetPasswordActivity
 import com.dorrabex.module_login.pages.login.LoginActivity
@@ -12,12 +13,12 @@ import com.dorrabex.module_login.pages.password_login.PasswordLoginActivity
 import com.dorrabex.module_login.pages.set_password.SetPasswordActivity
 import com.dorrabex.shipper.Harness
 import com.dorrabex.shipper_common_library.utils.ShipperUserUtil
+import com.dorrabex.user.Settings.api
 import com.dorrabex.shipper.pages.main.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -27,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
-/** J3 SMS-code login, J4 password login, J6 forgotten password, J7 "code not received" help, and the checks they rest on. */
+/** J3 SMS-code login, J4 password login, J6 forgotten password, J7 "code not received" help, and the checks they rest on (incl. the closed-account state). */
 @RunWith(RobolectricTestRunner::class)
 class LoginTest {
     @Before
@@ -67,19 +68,24 @@ class LoginTest {
         page.click(R.id.btn_login)
         Harness.waitFor { UserUtil.getAccessToken().ifEmpty { null } }
         assertEquals(MainActivity::class.java.name, nextStarted())
+        // the login then fetches the current enterprise: let it land here, not in the next test
+        Harness.waitFor { FlutterSPUtil.getString("enterprise_info", "").ifEmpty { null } }
     }
 
-    @Ignore("open: passes alone, fails after the other classes in the same JVM (the shared server state); see the issue note")
     @Test
     fun codeLoginStoresTokensAndOpensMain() {
-        val (page, code) = codeSent("13800000000")
+        // a user and enterprise of its own: only this login can store this enterprise (not a request left over from an earlier test)
+        val phone = "13700000010"
+        Harness.server.login(phone)
+        Harness.server.createEnterprise(phone, "晋中验证码煤业有限公司", true)
+        val (page, code) = codeSent(phone)
         page.type(R.id.et_code, code)
         page.click(R.id.cb_agree)
         page.click(R.id.btn_login)
-        Harness.waitFor { FlutterSPUtil.getString("enterprise_info", "").ifEmpty { null } }
-        assertTrue(UserUtil.getAccessToken().isNotEmpty() && UserUtil.getRefreshToken().isNotEmpty())
-        assertEquals(Harness.server.userId("13800000000").toString(), UserUtil.getUserId())
         assertEquals(MainActivity::class.java.name, nextStarted())
+        Harness.waitFor { FlutterSPUtil.getString("enterprise_info", "").takeIf { it.contains("晋中验证码煤业有限公司") } }
+        assertTrue(UserUtil.getAccessToken().isNotEmpty() && UserUtil.getRefreshToken().isNotEmpty())
+        assertEquals(Harness.server.userId(phone).toString(), UserUtil.getUserId())
     }
 
     @Test
@@ -95,7 +101,7 @@ class LoginTest {
 
     @Test
     fun forgottenPasswordIsResetThenUsedToLogIn() {
-        val phone = "13911110006"
+        val phone = "13700000016"
         Harness.server.login(phone)
         val pwdLogin = Robolectric.buildActivity(PasswordLoginActivity::class.java).setup().get()
         pwdLogin.type(R.id.et_phone, phone)
@@ -148,5 +154,21 @@ class LoginTest {
         page.click(R.id.tv_not_received_code)
         val dialog = Harness.waitFor { Harness.latestDialog()?.takeIf { it.isShowing } }
         assertTrue(Harness.texts(dialog.window!!.decorView).contains("请确认当前是否使用137****0013手机号码"))
+    }
+
+    @Test
+    fun closedAccountIsAskedBeforeTheCodeIsSent() {
+        val phone = "13700000015"
+        val token = Harness.server.login(phone)
+        api("POST", "/admin/captcha/send", """{"mobile":"$phone","captchaTypeEnum":"ACCOUNT_CLOSE"}""")
+        api("POST", "/admin/user/account/close", """{"code":"${Harness.server.lastSmsCode(phone, "ACCOUNT_CLOSE")}"}""", token)
+        val page = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        page.type(R.id.et_phone, phone)
+        page.click(R.id.tv_get_code)
+        val dialog = Harness.waitFor { Harness.latestDialog()?.takeIf { it.isShowing } }
+        assertTrue(Harness.texts(dialog.window!!.decorView).contains("该账号已申请注销，登录后将撤销注销申请，是否继续？"))
+        assertNull(Harness.server.lastSmsCode(phone, "USER_LOGIN"))
+        dialog.findViewById<View>(CommonR.id.tv_right).performClick()
+        toastShows("验证码发送成功")
     }
 }

@@ -34,7 +34,6 @@ import org.robolectric.shadows.ShadowToast
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -152,8 +151,23 @@ class CertificationTest {
         Harness.waitFor { center.findViewById<android.widget.TextView>(R.id.tv_auth_state).text.takeIf { it == "已认证" } }
     }
 
+    /** J38 rejected: the operator refuses the real-name data; 我的 shows 未通过, the result page the reason, 修改 reopens the form. */
+    @Test
+    fun realNameRejectedShowsReasonAndModify() {
+        val phone = "13900000038"
+        Harness.server.login(phone)
+        Harness.server.setRealNameStatus(phone, 3, "身份证照片模糊")
+        Cert.login(phone)
+        val center = Cert.personCenter()
+        Harness.waitFor { center.findViewById<TextView>(R.id.tv_auth_state).text.takeIf { it == "未通过" } }
+        Cert.tap(center.findViewById(R.id.ll_real_name_auth))
+        val result = Harness.nextActivity() as AuthResultActivity
+        assertTrue(Harness.texts(result.window.decorView).containsAll(listOf("审核未通过", "身份证照片模糊")))
+        Cert.tap(result.findViewById(R.id.btn_modify))
+        assertTrue(Harness.nextActivity() is RealNameAuthActivity)
+    }
+
     /** J39: licence, legal person's ID card and opening-account licence, each submitted and then approved. */
-    @Ignore("open: the address picker has no province data (PickerUtil reads assets/city.json, not in the tree yet)")
     @Test
     fun enterpriseCertifiedThroughItsSteps() {
         val phone = "13900000039"
@@ -214,12 +228,15 @@ class CertificationTest {
         shadowOf(account).receiveResult(req.intent, shadowOf(banks).resultCode, shadowOf(banks).resultIntent)
         Cert.tap(account.findViewById(R.id.ll_bank_address))
         Cert.clickText(Harness.latestDialog()!!.window!!.decorView, "确定")
+        Harness.waitFor { Harness.texts(account.window.decorView).takeIf { "山西省太原市小店区" in it } }
         Cert.tap(account.findViewById(R.id.btn_submit_account))
         Harness.waitFor { account.isFinishing.takeIf { it } }
         Harness.server.auditEnterprise(id, "bank", 1, "")
 
         list = Cert.reopen(list)
         Harness.waitFor { Cert.text(list, R.id.tv_account_status).takeIf { it == "已通过" } }
-        assertEquals(listOf("已通过", "已通过"), listOf(Cert.text(list, R.id.tv_trade_license_status), Cert.text(list, R.id.tv_legal_person_status)))
+        val center2 = Cert.personCenter()
+        Harness.waitFor { center2.findViewById<TextView>(R.id.tv_company_auth_state).text.takeIf { it == "已认证" } }
+        assertEquals("太原示例物流有限公司", center2.findViewById<TextView>(R.id.tv_company_name).text.toString())
     }
 }
