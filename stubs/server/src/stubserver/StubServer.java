@@ -38,6 +38,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
@@ -50,6 +51,8 @@ public final class StubServer {
     private final Store st;
     private final SupplyApi supply;
     private final List<Route> routes = new ArrayList<>();
+    private final AtomicInteger inFlight = new AtomicInteger();
+    private volatile long lastDone = System.nanoTime();
 
     private StubServer(int port) throws IOException {
         System.setProperty("java.awt.headless", "true");
@@ -90,6 +93,9 @@ public final class StubServer {
 
     public int port() { return http.getAddress().getPort(); }
 
+    /** No request is being answered, and none was answered in the last [ms] milliseconds. */
+    public boolean quiet(long ms) { return inFlight.get() == 0 && System.nanoTime() - lastDone > ms * 1_000_000; }
+
     public String baseUrl() { return st.base; }
 
     public void stop() {
@@ -122,9 +128,11 @@ public final class StubServer {
         synchronized (st) {
             Store.User u = user(phone);
             if (auditState < 0 || auditState > 3) throw new Refusal("auditState只能是0-3");
-            if (J.str(u.realName, "realName") == null && auditState == 2) {
+            if (J.str(u.realName, "realName") == null && auditState >= 2) { // reviewed as if submitted
                 u.realName.addProperty("realName", "李明");
                 u.realName.addProperty("idNumber", "140101199001011237");
+                for (String k : new String[]{"address", "idCardImgDown", "idCardImgUp", "nation", "sex", "issueUnit", "endDate", "startDate"})
+                    u.realName.addProperty(k, "");
             }
             u.realName.addProperty("auditState", auditState);
             u.realName.addProperty("auditReason", reason == null ? (auditState == 3 ? "证件照片不清晰，请重新上传" : "") : reason);
@@ -266,6 +274,16 @@ public final class StubServer {
     // ==================================================================== dispatch
 
     private void handle(HttpExchange x) throws IOException {
+        inFlight.incrementAndGet();
+        try {
+            dispatch(x);
+        } finally {
+            lastDone = System.nanoTime();
+            inFlight.decrementAndGet();
+        }
+    }
+
+    private void dispatch(HttpExchange x) throws IOException {
         String method = x.getRequestMethod().toUpperCase(Locale.ROOT);
         String path = URLDecoder.decode(x.getRequestURI().getRawPath().replace("+", "%2B"), StandardCharsets.UTF_8).replaceAll("/{2,}", "/");
         byte[] body = x.getRequestBody().readAllBytes();

@@ -590,7 +590,8 @@ final class SupplyApi {
                 {"afterEnterpriseLoseTons", "enterpriseLoseTons", "enterpriseLoseTons"}, {"afterEnterpriseFreeLoseTons", "enterpriseFreeLoseTons", "enterpriseLoseTons"}};
         for (String[] it : items) {
             BigDecimal v = J.num(b, it[0]);
-            if (v == null) continue;
+            // the edit page sends every field, an unchanged one without a time: only changed values count
+            if (v == null || v.compareTo(J.numOr(g, it[1], BigDecimal.ZERO)) == 0) continue;
             if (v.signum() < 0) throw new Refusal("调整值不能为负数");
             if (it[1].equals("driverRateConfig") && v.compareTo(HUNDRED) > 0) throw new Refusal("服务费率不能超过100%");
             LocalDateTime t = execTime(g, J.intOf(b, it[2] + "AdjustType", 2), J.str(b, it[2] + "ExecuteTimeStr"));

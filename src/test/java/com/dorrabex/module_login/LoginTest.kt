@@ -15,6 +15,7 @@ import com.dorrabex.shipper.Harness
 import com.dorrabex.shipper_common_library.utils.ShipperUserUtil
 import com.dorrabex.user.Settings.api
 import com.dorrabex.shipper.pages.main.MainActivity
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -31,6 +32,9 @@ import java.time.Duration
 /** J3 SMS-code login, J4 password login, J6 forgotten password, J7 "code not received" help, and the checks they rest on (incl. the closed-account state). */
 @RunWith(RobolectricTestRunner::class)
 class LoginTest {
+    @After
+    fun letRequestsEnd() = Harness.settle()
+
     @Before
     fun server() {
         Harness.server

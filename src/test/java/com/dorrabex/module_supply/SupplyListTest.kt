@@ -7,16 +7,19 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.dorrabex.module_supply.pages.supplyHome.SupplyHomeFragment
+import com.dorrabex.module_supply.pages.supplyHome.SupplyListAdapter
 import com.dorrabex.shipper.Harness
 import com.dorrabex.shipper.pages.main.MainActivity
 import com.dorrabex.shipper_common_library.event.HomeTabEvent
 import com.dorrabex.shipper_common_library.event.SupplyHomeEvent
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import org.greenrobot.eventbus.EventBus
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -25,6 +28,9 @@ import org.robolectric.RobolectricTestRunner
 /** J35 the supply tab (tabs, filter), J19 a row opens the detail, and the rows' own actions: J20 close, J21 price, J22 edit. */
 @RunWith(RobolectricTestRunner::class)
 class SupplyListTest {
+    @After
+    fun letRequestsEnd() = Harness.settle()
+
     @Before
     fun login() {
         Harness.server
@@ -44,12 +50,16 @@ class SupplyListTest {
 
     private fun rows(list: Fragment) = list.requireView().findViewById<RecyclerView>(R.id.rv_supply_list).let { rv -> (0 until rv.childCount).map { rv.getChildAt(it) } }
 
-    private fun row(list: Fragment, number: String): View = Supplies.waitFor { rows(list).firstOrNull { Harness.texts(it).contains(number) } }
+    /** The row showing "货源编号：[number]" (the row's own label), scrolled to as a person would once the list holds it. */
+    private fun row(list: Fragment, number: String): View = Supplies.waitFor {
+        val rv = list.requireView().findViewById<RecyclerView>(R.id.rv_supply_list)
+        (rv.adapter as SupplyListAdapter).data.indexOfFirst { it.goodsNumber == number }.takeIf { it >= 0 }?.let { rv.scrollToPosition(it) }
+        rows(list).firstOrNull { Harness.texts(it).contains("货源编号：$number") }
+    }
 
     private fun number(id: String) = Supplies.detail(id)["goodsNumber"].asString
 
     @Test
-    @Ignore("open (supplyops): the list rows never show in the test (row() times out); see the report")
     fun theInProgressTabListsSuppliesFiltersThemAndARowOpensTheDetail() {
         val a = number(Supplies.publish("洗精煤"))
         val b = number(Supplies.publish("无烟煤"))
@@ -59,7 +69,7 @@ class SupplyListTest {
         home.requireView().findViewById<View>(R.id.iv_filter).performClick()
         home.requireView().findViewById<EditText>(R.id.et_supply_num).setText(b)
         Supplies.click(home.requireView(), R.id.btn_confirm)
-        Supplies.waitFor { rows(list).takeIf { r -> r.size == 1 && Harness.texts(r[0]).contains(b) } }
+        Supplies.waitFor { rows(list).takeIf { r -> r.size == 1 && Harness.texts(r[0]).contains("货源编号：$b") } }
         row(list, b).performClick()
         val detail = Harness.nextActivity()
         Supplies.waitFor { Supplies.texts(detail).takeIf { it.contains(b) && it.contains("无烟煤") } }
@@ -78,20 +88,18 @@ class SupplyListTest {
     }
 
     @Test
-    @Ignore("open (supplyops): the list rows never show in the test (row() times out); see the report")
     fun closingAnUnpaidSupplyRemovesItsRow() {
         val id = Supplies.publish("铁精粉", prestore = false)
         val list = openTab(1)
         Supplies.click(row(list, number(id)), R.id.tv_close_supply)
         Supplies.clickText(Supplies.dialogRoot(), "确认")
-        Supplies.waitFor { rows(list).none { Harness.texts(it).contains(number(id)) }.takeIf { it } }
+        Supplies.waitFor { rows(list).none { Harness.texts(it).contains("货源编号：${number(id)}") }.takeIf { it } }
         assertEquals(500, Supplies.detail(id)["goodsStatusForApp"].asInt)
         val inProgress = Supplies.call("GET", "/transport/v1.0/sys/transport/goods/shipper_enterprise/list?current=1&size=100&goodsStatusForApp=300")
         assertFalse(inProgress.toString().contains("\"goodId\":\"$id\""))
     }
 
     @Test
-    @Ignore("open (supplyops): the list rows never show in the test (row() times out); see the report")
     fun priceAdjustmentChecksThePricesThenShowsTheNewPrice() {
         val id = Supplies.publish("石灰石")
         val list = openTab(3)
@@ -111,13 +119,12 @@ class SupplyListTest {
     }
 
     @Test
-    @Ignore("open (supplyops): the list rows never show in the test (row() times out); see the report")
     fun editChecksTheVolumeThenShowsItsSuccessPage() {
         val id = Supplies.publish("动力煤")
         val list = openTab(3)
         Supplies.click(row(list, number(id)), R.id.tv_supply_edit)
         val page = Harness.nextActivity()
-        Supplies.waitFor { page.findViewById<EditText>(R.id.et_fuel_costs_value).takeIf { true } }
+        Supplies.waitFor { page.findViewById<EditText>(R.id.et_fuel_costs_value).takeIf { it.text.isNotEmpty() } } // the supply loaded
         Supplies.type(page, R.id.et_add_volume_value, "0.5")
         Supplies.click(page.window.decorView, R.id.btn_confirm)
         assertEquals("新增运量不能小于1", Supplies.toast())
@@ -130,5 +137,23 @@ class SupplyListTest {
         Supplies.waitFor { Supplies.texts(success).takeIf { it.contains("油气费：50") } }
         assertEquals(0, java.math.BigDecimal(50).compareTo(Supplies.detail(id)["oilGasFee"].asBigDecimal))
         assertTrue(success.javaClass.simpleName, success.javaClass.simpleName == "SupplyEditSuccessActivity")
+    }
+
+    @Test
+    fun theListShowsAPageLoadsTheNextAtTheEndAndRefreshReloads() {
+        repeat(11) { Supplies.publish("焦煤") } // more in progress than the app's page of 10
+        val list = openTab(3)
+        val srl = list.requireView().findViewById<SmartRefreshLayout>(R.id.srl_supply)
+        val adapter = list.requireView().findViewById<RecyclerView>(R.id.rv_supply_list).adapter as SupplyListAdapter
+        fun page(n: Int) = Supplies.call("GET", "/transport/v1.0/sys/transport/goods/shipper_enterprise/list?current=$n&size=10&goodsStatusForApp=300")["data"]
+            .asJsonObject["records"].asJsonArray.map { it.asJsonObject["goodId"].asString }
+        fun shown(n: Int) = Supplies.waitFor { adapter.data.takeIf { it.size == n && srl.state == RefreshState.None } }.map { it.goodId }
+        assertEquals(page(1), shown(10))
+        srl.autoLoadMore()
+        val more = page(2)
+        assertEquals(page(1) + more, shown(10 + more.size))
+        val newest = Supplies.publish("主焦煤")
+        srl.autoRefresh()
+        assertEquals(newest, shown(10)[0])
     }
 }

@@ -15,16 +15,17 @@ import com.dorrabex.shipper.Harness
 import com.dorrabex.shipper_common_library.net.ShipperHttpRequest
 import kotlinx.coroutines.runBlocking
 import com.dorrabex.shipper_common_library.utils.ShipperUserUtil
+import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -55,7 +56,7 @@ object Supplies {
 
     fun call(method: String, path: String, body: Map<String, Any?>? = null): JsonObject {
         val req = Request.Builder().url(Harness.server.baseUrl() + path).header("Authorization", "Bearer $token")
-            .method(method, body?.let { JsonObject().apply { it.forEach { (k, v) -> addProperty(k, v?.toString()) } }.toString()
+            .method(method, body?.let { JsonObject().apply { it.forEach { (k, v) -> if (v is List<*>) add(k, Gson().toJsonTree(v)) else addProperty(k, v?.toString()) } }.toString()
                 .toRequestBody("application/json".toMediaType()) }).build()
         val env = OkHttpClient().newCall(req).execute().use { JsonParser.parseString(it.body!!.string()).asJsonObject }
         assertEquals(env.toString(), 0, env["code"].asInt)
@@ -63,13 +64,13 @@ object Supplies {
     }
 
     /** A supply of 100 t at 100 (110 taxed) per t, started an hour ago, ending in 3 days, its freight prestored (status 300). */
-    fun publish(cargo: String = "动力煤", prestore: Boolean = true): String {
+    fun publish(cargo: String = "动力煤", prestore: Boolean = true, extra: Map<String, Any?> = emptyMap()): String {
         val now = LocalDateTime.now()
         val id = call("POST", "/transport/v1.0/transport/goods/insert", mapOf(
             "enterpriseId" to Harness.server.currentEnterpriseId(PHONE), "cargoFullName" to cargo, "cargoUnit" to 1,
             "loadingStationId" to "1", "unloadingStationId" to "2", "goodsTotalWeight" to 100, "transportFee" to 100,
             "taxTransportFee" to 110, "goodsStartTime" to now.minusHours(1).format(FMT), "goodsEndTime" to now.plusDays(3).format(FMT)
-        ))["data"].asJsonObject["goodsId"].asString
+        ) + extra)["data"].asJsonObject["goodsId"].asString
         if (prestore) call("POST", "/finance/v1.0/deposit/add", mapOf("goodsId" to id, "payPassword" to "123456"))
         return id
     }
@@ -122,6 +123,14 @@ object Supplies {
         clickText(picker.dialog.window!!.decorView, "确定")
     }
 
+    /** Keys [pwd] into the payment-password dialog the page opened, one digit at a time as a keyboard does, and confirms. */
+    fun pay(pwd: String) {
+        val dialog = dialogRoot()
+        val field = dialog.findViewById<EditText>(R.id.et_payment_password)
+        for (i in 1..pwd.length) field.setText(pwd.substring(0, i))
+        click(dialog, R.id.tv_confirm)
+    }
+
     fun dialogRoot(): View = Harness.waitFor { Harness.latestDialog()?.takeIf { it.isShowing } }.window!!.decorView
 
     fun texts(a: Activity) = Harness.texts(a.window.decorView).joinToString("|")
@@ -133,6 +142,9 @@ object Supplies {
 
 @RunWith(RobolectricTestRunner::class)
 class SupplyOperationsTest {
+    @After
+    fun letRequestsEnd() = Harness.settle()
+
     @Before
     fun login() {
         Harness.server
@@ -152,10 +164,12 @@ class SupplyOperationsTest {
 
     @Test
     fun detailShowsTheSupplyAndItsMenuClosesIt() {
-        val id = Supplies.publish("焦煤")
+        val id = Supplies.publish("焦煤", extra = mapOf("isIndependence" to 1, "fleetIdList" to listOf("1"), "personManageList" to
+            listOf(mapOf("userId" to "901", "userName" to "张调度", "phone" to "13900000001", "dutyType" to 1, "manageType" to 1))))
         val detail = openDetail(id)
         val shown = Supplies.texts(detail)
         assertTrue(shown, shown.contains(Supplies.detail(id)["goodsNumber"].asString) && shown.contains("焦煤"))
+        assertTrue(shown, shown.contains("一号车队") && shown.contains("张调度"))
         menu(detail, "关闭货源")
         Supplies.clickText(Supplies.dialogRoot(), "确认")
         Harness.waitFor { Supplies.texts(detail).takeIf { it.contains("已结束") } }
@@ -213,7 +227,6 @@ class SupplyOperationsTest {
     }
 
     @Test
-    @Ignore("open (supplyops): the payment-password dialog takes no whole password by setText; the success page is not reached")
     fun topUpRefusesMoreThanTheBalanceThenPays() {
         val id = Supplies.publish()
         val before = Supplies.detail(id)["depositMoney"].asBigDecimal
@@ -227,7 +240,7 @@ class SupplyOperationsTest {
         assertEquals("补充运费不能大于可用余额", Supplies.toast())
         amount.setText("500")
         Supplies.click(page.window.decorView, R.id.btn_confirm)
-        Supplies.firstEdit(Supplies.dialogRoot()).setText("123456")
+        Supplies.pay("123456")
         val success = Harness.nextActivity()
         Supplies.waitFor { Supplies.texts(success).takeIf { it.contains("500") } }
         assertEquals(0, before.add(java.math.BigDecimal(500)).compareTo(Supplies.detail(id)["depositMoney"].asBigDecimal))

@@ -12,6 +12,7 @@ import com.dorrabex.module_supply.pages.releaseSupply.ReleaseSupplyActivity
 import com.dorrabex.module_supply.pages.searchStation.SearchStationListActivity
 import com.dorrabex.shipper.Harness
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -36,12 +37,15 @@ private fun Activity.rows(list: Int, count: Int): RecyclerView {
 /** J34: the address book and the station search return the picked station to the publish form. */
 @RunWith(RobolectricTestRunner::class)
 class SupplyPickersTest {
+    @After
+    fun letRequestsEnd() = Harness.settle()
+
     private val enterprise get() = Harness.server.currentEnterpriseId("13800000000")
 
     @Before
     fun login() {
         Harness.server
-        loginDemo()
+        Supplies.login()
     }
 
     private fun release(): FragmentActivity = Robolectric.buildActivity(ReleaseSupplyActivity::class.java).setup().get()

@@ -24,15 +24,16 @@ import com.dorrabex.shipper_common_library.net.ShipperHttpRequest
 import com.dorrabex.shipper_common_library.utils.ShipperUserUtil
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import com.lanrazo.weixinrecorded.activity.VideoPreviewActivity
 import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -46,6 +47,9 @@ private const val PHONE = "13800000000"
 /** J28-J33: a supply in progress with two waybills the server holds: one unloaded with a sign record, an exception report and a track, one just taken. */
 @RunWith(RobolectricTestRunner::class)
 class WaybillTest {
+    @After
+    fun letRequestsEnd() = Harness.settle()
+
     private lateinit var token: String
     private lateinit var goodsId: String
     private lateinit var unloaded: String
@@ -69,7 +73,7 @@ class WaybillTest {
         }).asJsonObject["goodsId"].asString
         call("POST", "/finance/v1.0/deposit/add", JsonObject().apply { addProperty("goodsId", goodsId); addProperty("payPassword", "123456") })
         unloaded = Harness.server.createWaybill(goodsId.toInt(), mapOf("orderState" to 500, "signs" to listOf(mapOf("signResult" to 1)),
-            "exceptions" to listOf(mapOf("exceptionVideoUrl" to Harness.server.baseUrl() + "/static/exception/v.mp4"))))
+            "exceptions" to listOf(mapOf("exceptionVideoUrl" to Harness.server.baseUrl() + "/images/exception/v.mp4"))))
         taken = Harness.server.createWaybill(goodsId.toInt(), mapOf("orderState" to 100))
     }
 
@@ -184,7 +188,6 @@ class WaybillTest {
         assertTrue(Harness.latestDialog()!!.isShowing)
     }
 
-    @Ignore("open: the exception reports never show in the test within the wait; see the issue note")
     @Test
     fun exceptionReportsShowPhotosAndVideo() {
         val detail = detail(unloaded, 500)
@@ -196,6 +199,10 @@ class WaybillTest {
         assertEquals(4, pics.adapter!!.itemCount)
         pics.row(0).tap()
         assertTrue(Harness.latestDialog()!!.isShowing)
+        // The last entry is the video: it opens the video preview.
+        pics.row(3).tap()
+        val video = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(Harness.server.baseUrl() + "/images/exception/v.mp4", video.getStringExtra(VideoPreviewActivity.VIDEO_PATH))
     }
 
     @Test

@@ -20,9 +20,11 @@ import java.io.File
  * (the shipper.server setting); each Intent that the app starts is taken and that activity is built, as a device would.
  */
 object Harness {
-    val server: StubServer by lazy {
-        StubServer.start(0).also { System.setProperty("shipper.server", it.baseUrl()) }
-    }
+    private val started: StubServer by lazy { StubServer.start(0) }
+
+    /** This sandbox's server; the setting is named on each use, as a test class in another sandbox runs its own. */
+    val server: StubServer
+        get() = started.also { System.setProperty("shipper.server", it.baseUrl()) }
 
     /** Runs the main looper (and lets the app's background threads work) until [cond] gives a value. */
     fun <T> waitFor(timeoutMs: Long = 10000, cond: () -> T?): T {
@@ -33,6 +35,20 @@ object Harness {
             if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting")
             Thread.sleep(10)
         }
+    }
+
+    /**
+     * Lets the app's requests still under way end and their answers reach the main looper, so that none lands in the
+     * next test (a test's end is where a person would wait for the page to settle).
+     */
+    fun settle(timeoutMs: Long = 5000) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (server.quiet(300)) break
+            Thread.sleep(20)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     /** Builds the activity of the next Intent the app started. */

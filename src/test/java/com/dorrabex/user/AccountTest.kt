@@ -5,6 +5,9 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.dorrabex.baselib.PermissionContant
+import com.dorrabex.baselib.readFile.ReadFileActivity
 import com.dorrabex.baselib.utils.FlutterSPUtil
 import com.dorrabex.common.bean.MyUserInfo
 import com.dorrabex.common.utils.UserUtil
@@ -17,8 +20,11 @@ import com.dorrabex.user.pages.myAccount.bankCardAuditResult.BankCardAuditResult
 import com.dorrabex.user.pages.myAccount.bankCardDetail.BankCardDetailActivity
 import com.dorrabex.user.pages.myAccount.setPaymentPassword.SetPaymentPasswordActivity
 import com.dorrabex.user.pages.myAccount.verifyAmount.VerifyAmountActivity
+import com.dorrabex.user.pages.myContract.ContractListActivity
+import java.io.File
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -66,9 +72,12 @@ private fun typeDigits(field: TextView, pwd: String) {
     shadowOf(Looper.getMainLooper()).idle()
 }
 
-/** J42, J43, J44: my account, its bank card and the payment password. */
+/** J42, J43, J44, J45: my account, its bank card, the payment password and the contracts. */
 @RunWith(RobolectricTestRunner::class)
 class AccountTest {
+    @After
+    fun letRequestsEnd() = Harness.settle()
+
     @Before
     fun server() {
         Harness.server
@@ -190,5 +199,22 @@ class AccountTest {
         dialog.findViewById<View>(R.id.tv_confirm).performClick()
         assertEquals(list.last().value, home.viewModel.settleMainCode.value)
         Harness.waitFor { home.viewModel.data.value?.settleMainDesc?.takeIf { it == list.last().name } }
+    }
+
+    @Test
+    fun aContractFromTheServerIsListedAndOpens() {
+        login("13800000000")
+        Harness.server.createContract(Harness.server.currentEnterpriseId("13800000000"), "煤炭运输合同", 1)
+        FlutterSPUtil.put("QbSdk", true) // the X5 kernel loaded: the file is fetched and read in the app
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*PermissionContant.STORAGEPermission)
+        val page = Robolectric.buildActivity(ContractListActivity::class.java).setup().get()
+        val rv = page.findViewById<RecyclerView>(R.id.rv_contract)
+        // the page's pull-to-refresh runs the first load: its header animation needs the clock to move
+        val row = Harness.waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); (0 until rv.childCount).map { rv.getChildAt(it) }.firstOrNull { Harness.texts(it).contains("煤炭运输合同") } }
+        assertTrue(Harness.texts(row).contains("履约中"))
+        row.performClick()
+        val reader = Harness.nextActivity() as ReadFileActivity
+        assertEquals("煤炭运输合同", reader.title)
+        assertTrue(File(reader.intent.getStringExtra("filePath")!!).readText().startsWith("%PDF"))
     }
 }

@@ -31,6 +31,7 @@ import com.dorrabex.user.pages.businessLicenseAuth.BusinessLicenseAuthActivity
 import com.dorrabex.user.pages.cooperateModeAuthList.CooperateModeAuthListActivity
 import com.dorrabex.user.pages.selectBank.SelectBankActivity
 import org.robolectric.shadows.ShadowToast
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -119,6 +120,9 @@ object Cert {
 /** J37 real-name authentication, J38 its result. */
 @RunWith(RobolectricTestRunner::class)
 class CertificationTest {
+    @After
+    fun letRequestsEnd() = Harness.settle()
+
     @Before
     fun server() {
         Harness.server

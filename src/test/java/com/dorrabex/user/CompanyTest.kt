@@ -11,6 +11,7 @@ import com.dorrabex.user.pages.cooperateMode.CooperateModeActivity
 import com.dorrabex.user.pages.myCompanyList.MyCompanyListActivity
 import com.dorrabex.user.pages.personInfo.PersonInfoActivity
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -22,6 +23,9 @@ import java.net.URL
 /** J40 switch the main enterprise / create a new one, J41 personal info and avatar. */
 @RunWith(RobolectricTestRunner::class)
 class CompanyTest {
+    @After
+    fun letRequestsEnd() = Harness.settle()
+
     @Before
     fun server() {
         Harness.server

@@ -12,6 +12,7 @@ import com.dorrabex.user.Settings.settings
 import com.dorrabex.user.Settings.type
 import com.dorrabex.user.pages.logOffAccount.LogOffAccountActivity
 import com.dorrabex.user.pages.logOffAccount.LogOffSmsCodeActivity
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -21,6 +22,9 @@ import org.robolectric.RobolectricTestRunner
 /** J11: cancel the account (agreement ticked, SMS code, then logged out). */
 @RunWith(RobolectricTestRunner::class)
 class LogOffTest {
+    @After
+    fun letRequestsEnd() = Harness.settle()
+
     @Before
     fun server() {
         Harness.server

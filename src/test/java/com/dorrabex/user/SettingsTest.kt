@@ -37,6 +37,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -110,6 +111,9 @@ object Settings {
 /** J2, J8, J9, J10, J47: the settings page, its agreements, the login password, logging out, changing the phone, and a server that no longer knows the token. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
+    @After
+    fun letRequestsEnd() = Harness.settle()
+
     @Before
     fun server() {
         Harness.server

@@ -348,10 +348,11 @@ class OrderConditionsFragment : LazyVmFragment<ReleaseGoodsViewModel?>() {
 			checkBtnState()
 		}
 		// Both this observer and the deductMoney observer rebuild the same text, because either
-		// value can change alone. Each reads the other value from the ViewModel. Amounts are cut
+		// value can change alone. Each reads the other value from the ViewModel; poundsDifference is
+		// set first, so its observer waits for deductMoney. Amounts are cut
 		// down to 2 decimals, so 1.239 shows as 1.23.
 		viewModel?.poundsDifference?.observe(viewLifecycleOwner) {
-			if (!it.isNullOrEmpty()) {
+			if (!it.isNullOrEmpty() && viewModel?.deductMoney?.value != null) {
 				view?.findViewById<TextView>(R.id.tv_loss_ton_des)?.text =
 					"亏${
 						NumberUtil.round(BigDecimal(it), 2, RoundingMode.DOWN)

@@ -15,9 +15,13 @@ import com.dorrabex.common.dialog.MiddleDialog
 import com.dorrabex.module_supply.BR
 import com.dorrabex.module_supply.R
 import com.dorrabex.module_supply.databinding.ActivitySupplyDetailBinding
+import com.dorrabex.module_supply.pages.releaseSupply.FleetListAdapter
+import com.dorrabex.module_supply.pages.releaseSupply.PreviewMemberListAdapter
 import com.dorrabex.shipper_common_library.dialog.GoodsSupplyEditDialog
 import com.dorrabex.shipper_common_library.dialog.GoodsSupplyOperation
 import com.dorrabex.shipper_common_library.view.ShipperBaseActivity
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.google.android.flexbox.FlexboxLayoutManager
 import kotlin.jvm.JvmField
 
 /**
@@ -34,6 +38,10 @@ class SupplyDetailActivity : ShipperBaseActivity<SupplyDetailViewModel, Activity
     @JvmField
     @Autowired(name = "status")
     var status: Int = 0
+
+    /** The fleets and the dispatch, loading and unloading staff, shown as the publish preview shows them. */
+    private val fleetAdapter by lazy { FleetListAdapter(this, 1) }
+    private val memberAdapters by lazy { List(3) { PreviewMemberListAdapter(this) } }
 
     override fun getContentView(): Int = R.layout.activity_supply_detail
 
@@ -52,6 +60,12 @@ class SupplyDetailActivity : ShipperBaseActivity<SupplyDetailViewModel, Activity
     }
 
     override fun initViews() {
+        binding!!.rvFleet.layoutManager = LinearLayoutManager(this)
+        binding!!.rvFleet.adapter = fleetAdapter
+        listOf(binding!!.rvDispatchMember, binding!!.rvLoader, binding!!.rvUnloader).forEachIndexed { i, rv ->
+            rv.layoutManager = FlexboxLayoutManager(this)
+            rv.adapter = memberAdapters[i]
+        }
         setNoRepeatClick(binding!!.tvChangeRecord, binding!!.tvOnSiteManagement, binding!!.ivCopySupplyNumber) {
             when (it.id) {
                 R.id.tv_change_record -> ARouter.getInstance().build("/SUPPLY/priceChangeRecord")
@@ -74,6 +88,9 @@ class SupplyDetailActivity : ShipperBaseActivity<SupplyDetailViewModel, Activity
         viewModel.data.observe(this) {
             status = it.goodsStatusForApp
             binding!!.tvStatus.text = STATUS_NAMES[status] ?: ""
+            fleetAdapter.setData(it.fleetList)
+            listOf(it.sendPersonManageList, it.loadingPersonManageList, it.unLoadingPersonManageList)
+                .forEachIndexed { i, list -> memberAdapters[i].setData(list) }
         }
         viewModel.closeResult.observe(this) {
             toast(it)

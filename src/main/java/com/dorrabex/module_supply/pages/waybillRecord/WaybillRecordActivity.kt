@@ -65,6 +65,8 @@ class WaybillRecordActivity : ShipperBaseActivity<WaybillRecordViewModel, Activi
     override fun observePageStatus() {
         super.observePageStatus()
         viewModel.countResult.observe(this) {
+            // a list can load before the counts arrive: its fragment then posts no counts yet
+            if (it == null) return@observe
             binding!!.run {
                 tvBeLoadedCount.text = it.toLoadingOrderCount.toString()
                 tvBeUnloadedCount.text = it.toUnloadingOrderCount.toString()

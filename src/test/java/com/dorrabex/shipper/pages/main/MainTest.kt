@@ -20,17 +20,18 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 import java.time.LocalDateTime
@@ -39,6 +40,9 @@ import java.time.format.DateTimeFormatter
 /** J12, J13, J14, J36, J46, J48: the main screen, its home dashboard, person center and update check. */
 @RunWith(RobolectricTestRunner::class)
 class MainTest {
+    @After
+    fun letRequestsEnd() = Harness.settle()
+
     @Before
     fun server() {
         Harness.server
@@ -85,9 +89,12 @@ class MainTest {
         findViewById<View>(id).performClick()
     }
 
+    /** Lets the page lay out (the frame clock moves on). */
+    private fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+
     private fun updateDialog() = ShadowDialog.getShownDialogs().filterIsInstance<DriverUpdateDialog>().firstOrNull { it.isShowing }
 
-    @Ignore("open: the figures did not arrive within 10 s in the last run (cause not found yet)")
+    @Config(qualifiers = "h1000dp") // tall enough that the list below the figures gets room
     @Test
     fun homeShowsTheFiguresAndTheSuppliesInProgress() {
         val ent = login("13922220001")!!
@@ -100,7 +107,7 @@ class MainTest {
         assertEquals("15.00", main.text(R.id.tv_release_total_value))
         assertEquals("万吨", main.text(R.id.tv_release_total_unit))
         assertEquals("12.35", main.text(R.id.tv_complete_value)) // 12.3456 rounded up
-        val rows = Harness.waitFor { main.findViewById<RecyclerView>(R.id.rv_supply_list).takeIf { it.childCount == 1 } }
+        val rows = Harness.waitFor { settle(); main.findViewById<RecyclerView>(R.id.rv_supply_list).takeIf { it.childCount == 1 } }
         assertTrue(Harness.texts(rows).containsAll(listOf("北郊煤炭集运站", "东山矿区装车点", "运单记录", "货源详情")))
         assertEquals(View.GONE, main.findViewById<View>(R.id.empty_page).visibility)
     }
