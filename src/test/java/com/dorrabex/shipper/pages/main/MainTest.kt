@@ -20,6 +20,7 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -110,6 +111,10 @@ class MainTest {
         val rows = Harness.waitFor { settle(); main.findViewById<RecyclerView>(R.id.rv_supply_list).takeIf { it.childCount == 1 } }
         assertTrue(Harness.texts(rows).containsAll(listOf("北郊煤炭集运站", "东山矿区装车点", "运单记录", "货源详情")))
         assertEquals(View.GONE, main.findViewById<View>(R.id.empty_page).visibility)
+        publish("13922220001", ent, 100000) // pulled down, the home reloads the figures and the list
+        main.findViewById<SmartRefreshLayout>(R.id.srl_home).autoRefresh()
+        Harness.waitFor { settle(); main.text(R.id.tv_jxz_value).takeIf { it == "2" } }
+        Harness.waitFor { settle(); main.findViewById<RecyclerView>(R.id.rv_supply_list).takeIf { it.childCount == 2 } }
     }
 
     @Test
