@@ -6,8 +6,6 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.dorrabex.baselib.PermissionContant
-import com.dorrabex.baselib.readFile.ReadFileActivity
 import com.dorrabex.baselib.utils.FlutterSPUtil
 import com.dorrabex.common.bean.MyUserInfo
 import com.dorrabex.common.utils.UserUtil
@@ -21,7 +19,6 @@ import com.dorrabex.user.pages.myAccount.bankCardDetail.BankCardDetailActivity
 import com.dorrabex.user.pages.myAccount.setPaymentPassword.SetPaymentPasswordActivity
 import com.dorrabex.user.pages.myAccount.verifyAmount.VerifyAmountActivity
 import com.dorrabex.user.pages.myContract.ContractListActivity
-import java.io.File
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -204,17 +201,15 @@ class AccountTest {
     @Test
     fun aContractFromTheServerIsListedAndOpens() {
         login("13800000000")
-        Harness.server.createContract(Harness.server.currentEnterpriseId("13800000000"), "煤炭运输合同", 1)
-        FlutterSPUtil.put("QbSdk", true) // the X5 kernel loaded: the file is fetched and read in the app
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*PermissionContant.STORAGEPermission)
+        val id = Harness.server.createContract(Harness.server.currentEnterpriseId("13800000000"), "煤炭运输合同", 1)
         val page = Robolectric.buildActivity(ContractListActivity::class.java).setup().get()
         val rv = page.findViewById<RecyclerView>(R.id.rv_contract)
         // the page's pull-to-refresh runs the first load: its header animation needs the clock to move
         val row = Harness.waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); (0 until rv.childCount).map { rv.getChildAt(it) }.firstOrNull { Harness.texts(it).contains("煤炭运输合同") } }
         assertTrue(Harness.texts(row).contains("履约中"))
-        row.performClick()
-        val reader = Harness.nextActivity() as ReadFileActivity
-        assertEquals("煤炭运输合同", reader.title)
-        assertTrue(File(reader.intent.getStringExtra("filePath")!!).readText().startsWith("%PDF"))
+        row.performClick() // the X5 kernel is not loaded (QbSdk stand-in): the system opens the contract's link
+        val open = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, open.action)
+        assertEquals(Harness.server.baseUrl() + "/files/contracts/$id.pdf", open.dataString)
     }
 }

@@ -30,6 +30,7 @@ import com.dorrabex.user.pages.accountAuth.AccountAuthActivity
 import com.dorrabex.user.pages.businessLicenseAuth.BusinessLicenseAuthActivity
 import com.dorrabex.user.pages.cooperateModeAuthList.CooperateModeAuthListActivity
 import com.dorrabex.user.pages.selectBank.SelectBankActivity
+import com.dorrabex.user.net.MineHttpRequest
 import org.robolectric.shadows.ShadowToast
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -242,5 +243,30 @@ class CertificationTest {
         val center2 = Cert.personCenter()
         Harness.waitFor { center2.findViewById<TextView>(R.id.tv_company_auth_state).text.takeIf { it == "已认证" } }
         assertEquals("太原示例物流有限公司", center2.findViewById<TextView>(R.id.tv_company_name).text.toString())
+    }
+
+    /** J39 rejected step: the operator refuses the licence; the list shows 未通过, its row the reason, 修改 reopens the form filled, resubmitting makes it pending. */
+    @Test
+    fun enterpriseStepRejectedShowsReasonAndResubmits() {
+        val phone = "13900000139"
+        Harness.server.login(phone)
+        Harness.server.approveRealName(phone)
+        Cert.login(phone)
+        val id = runBlocking { MineHttpRequest.getInstance().submitTradeLicenseInfo("1", null, null, "太原示例物流有限公司", "李明", null,
+            "20180315", Harness.server.baseUrl() + "/license.png", "91140100MA0000040X", "20380314", "") }.data!!
+        Harness.server.auditEnterprise(id.toLong(), "license", 2, "营业执照照片模糊")
+        val center = Cert.personCenter()
+        Cert.tap(center.findViewById(R.id.ll_shipper_auth))
+        val list = Harness.nextActivity() as CooperateModeAuthListActivity
+        Harness.waitFor { Cert.text(list, R.id.tv_trade_license_status).takeIf { it == "未通过" } }
+        Cert.tap(list.findViewById(R.id.bl_bussiness_license))
+        val result = Harness.nextActivity() as AuthResultActivity
+        assertTrue(Harness.texts(result.window.decorView).containsAll(listOf("审核未通过", "营业执照照片模糊")))
+        Cert.tap(result.findViewById(R.id.btn_modify))
+        val license = Harness.nextActivity() as BusinessLicenseAuthActivity
+        Harness.waitFor { Cert.text(license, R.id.et_company_value).takeIf { it == "太原示例物流有限公司" } }
+        Cert.tap(license.findViewById(R.id.btn_submit_trade_info))
+        val again = Harness.nextActivity() as CooperateModeAuthListActivity
+        Harness.waitFor { Cert.text(again, R.id.tv_trade_license_status).takeIf { it == "待审核" } }
     }
 }
