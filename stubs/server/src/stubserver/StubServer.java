@@ -131,7 +131,7 @@ public final class StubServer {
             if (J.str(u.realName, "realName") == null && auditState >= 2) { // reviewed as if submitted
                 u.realName.addProperty("realName", "李明");
                 u.realName.addProperty("idNumber", "140101199001011237");
-                for (String k : new String[]{"address", "idCardImgDown", "idCardImgUp", "nation", "sex", "issueUnit", "endDate", "startDate"})
+                for (String k : UserApi.REAL_NAME_FIELDS)
                     u.realName.addProperty(k, "");
             }
             u.realName.addProperty("auditState", auditState);

@@ -20,6 +20,9 @@ import java.util.Comparator;
 import java.util.List;
 
 final class UserApi {
+    /** The real-name record's fields besides the name and ID number. */
+    static final List<String> REAL_NAME_FIELDS = List.of("address", "idCardImgDown", "idCardImgUp", "nation", "sex", "issueUnit", "endDate", "startDate");
+
     private final Store st;
 
     UserApi(Store st) { this.st = st; }
@@ -242,7 +245,7 @@ final class UserApi {
         r.need("身份证人像面", "idCardImgUp");
         r.need("身份证国徽面", "idCardImgDown");
         JsonObject rec = new JsonObject();
-        for (String k : List.of("address", "idCardImgDown", "idCardImgUp", "nation", "sex", "issueUnit", "endDate", "startDate"))
+        for (String k : REAL_NAME_FIELDS)
             rec.addProperty(k, J.strOr(b, k, ""));
         rec.addProperty("realName", name);
         rec.addProperty("idNumber", id);

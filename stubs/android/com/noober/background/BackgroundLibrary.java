@@ -10,8 +10,8 @@ import android.content.Context;
  * inflater untouched.
  */
 public final class BackgroundLibrary {
-  private BackgroundLibrary() {}
+    private BackgroundLibrary() {}
 
-  public static void inject(Context context) {
-  }
+    public static void inject(Context context) {
+    }
 }

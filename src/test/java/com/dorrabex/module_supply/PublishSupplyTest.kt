@@ -56,7 +56,6 @@ class PublishSupplyTest {
 
     @Before
     fun login() {
-        Harness.server
         Supplies.login()
     }
 

@@ -1,6 +1,5 @@
 package com.dorrabex.module_supply
 
-import android.app.Activity
 import android.view.View
 import android.widget.EditText
 import androidx.fragment.app.Fragment
@@ -33,7 +32,6 @@ class SupplyListTest {
 
     @Before
     fun login() {
-        Harness.server
         Supplies.login()
     }
 

@@ -6,15 +6,8 @@ import android.widget.EditText
 import android.widget.TextView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.bigkoo.pickerview.view.TimePickerView
-import com.dorrabex.baselib.utils.FlutterSPUtil
 import com.dorrabex.common.utils.PickerUtil
-import com.dorrabex.common.utils.UserUtil
-import com.dorrabex.common.bean.MyUserInfo
-import com.dorrabex.shipper_common_library.net.EnvUtil
 import com.dorrabex.shipper.Harness
-import com.dorrabex.shipper_common_library.net.ShipperHttpRequest
-import kotlinx.coroutines.runBlocking
-import com.dorrabex.shipper_common_library.utils.ShipperUserUtil
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -42,16 +35,7 @@ object Supplies {
     private lateinit var token: String
 
     fun login() {
-        val s = Harness.server
-        EnvUtil.initEnv()
-        // EnvUtil does not read the shipper.server setting yet (reported): point the app's hosts at the server here
-        FlutterSPUtil.put("common_url", s.baseUrl())
-        FlutterSPUtil.put("common_h5_url", s.baseUrl())
-        token = s.login(PHONE)
-        val userId = s.userId(PHONE).toString()
-        UserUtil.saveUserInfo(MyUserInfo(id = userId, username = PHONE))
-        UserUtil.saveAccessToken(token, "", userId)
-        ShipperUserUtil.getInstance().saveCurrentInfo(runBlocking { ShipperHttpRequest.getInstance().getCurrentUserInfo() }.data)
+        token = Harness.login(PHONE)
     }
 
     fun call(method: String, path: String, body: Map<String, Any?>? = null): JsonObject {
@@ -147,7 +131,6 @@ class SupplyOperationsTest {
 
     @Before
     fun login() {
-        Harness.server
         Supplies.login()
     }
 

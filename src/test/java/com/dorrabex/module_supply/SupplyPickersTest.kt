@@ -44,7 +44,6 @@ class SupplyPickersTest {
 
     @Before
     fun login() {
-        Harness.server
         Supplies.login()
     }
 

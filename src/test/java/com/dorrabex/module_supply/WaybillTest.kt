@@ -11,21 +11,15 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.amap.api.maps.MapView
-import com.dorrabex.common.bean.MyUserInfo
-import com.dorrabex.common.utils.UserUtil
 import com.dorrabex.module_supply.pages.exceptionReport.ExceptionReportRecordActivity
 import com.dorrabex.module_supply.pages.memberList.MemberListActivity
 import com.dorrabex.module_supply.pages.vehicleTrack.VehicleTrackActivity
 import com.dorrabex.module_supply.pages.waybillDetail.WaybillDetailActivity
 import com.dorrabex.module_supply.pages.waybillSignDetail.ReceiptRecordActivity
 import com.dorrabex.shipper.Harness
-import com.dorrabex.shipper_common_library.net.EnvUtil
-import com.dorrabex.shipper_common_library.net.ShipperHttpRequest
-import com.dorrabex.shipper_common_library.utils.ShipperUserUtil
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.lanrazo.weixinrecorded.activity.VideoPreviewActivity
-import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -57,13 +51,7 @@ class WaybillTest {
 
     @Before
     fun setUp() {
-        Harness.server
-        EnvUtil.initEnv()
-        token = Harness.server.login(PHONE)
-        val userId = Harness.server.userId(PHONE).toString()
-        UserUtil.saveUserInfo(MyUserInfo(id = userId, username = PHONE))
-        UserUtil.saveAccessToken(token, "", userId)
-        ShipperUserUtil.getInstance().saveCurrentInfo(runBlocking { ShipperHttpRequest.getInstance().getCurrentUserInfo() }.data)
+        token = Harness.login(PHONE)
         // The shipper publishes and prestores through the server's routes (the publish pages are another job).
         goodsId = call("POST", "/transport/v1.0/transport/goods/insert", JsonObject().apply {
             addProperty("enterpriseId", Harness.server.currentEnterpriseId(PHONE).toString())

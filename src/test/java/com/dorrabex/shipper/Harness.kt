@@ -8,6 +8,12 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.dorrabex.common.bean.MyUserInfo
+import com.dorrabex.common.utils.UserUtil
+import com.dorrabex.shipper_common_library.net.EnvUtil
+import com.dorrabex.shipper_common_library.net.ShipperHttpRequest
+import com.dorrabex.shipper_common_library.utils.ShipperUserUtil
+import kotlinx.coroutines.runBlocking
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -25,6 +31,17 @@ object Harness {
     /** This sandbox's server; the setting is named on each use, as a test class in another sandbox runs its own. */
     val server: StubServer
         get() = started.also { System.setProperty("shipper.server", it.baseUrl()) }
+
+    /** Logs [phone] in through the server replacement and stores what the login page stores; gives the token. */
+    fun login(phone: String): String {
+        val token = server.login(phone) // names this sandbox's server in the setting that EnvUtil reads
+        EnvUtil.initEnv()
+        val id = server.userId(phone).toString()
+        UserUtil.saveUserInfo(MyUserInfo(id = id, username = phone))
+        UserUtil.saveAccessToken(token, "", id)
+        ShipperUserUtil.getInstance().saveCurrentInfo(runBlocking { ShipperHttpRequest.getInstance().getCurrentUserInfo() }.data)
+        return token
+    }
 
     /** Runs the main looper (and lets the app's background threads work) until [cond] gives a value. */
     fun <T> waitFor(timeoutMs: Long = 10000, cond: () -> T?): T {

@@ -6,12 +6,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.dorrabex.baselib.utils.FlutterSPUtil
-import com.dorrabex.common.bean.MyUserInfo
-import com.dorrabex.common.utils.UserUtil
 import com.dorrabex.shipper.Harness
-import com.dorrabex.shipper_common_library.net.ShipperHttpRequest
-import com.dorrabex.shipper_common_library.utils.ShipperUserUtil
 import com.dorrabex.user.pages.myAccount.MyAccountActivity
 import com.dorrabex.user.pages.myAccount.addBankCard.AddBankCardActivity
 import com.dorrabex.user.pages.myAccount.bankCardAuditResult.BankCardAuditResultActivity
@@ -20,7 +15,8 @@ import com.dorrabex.user.pages.myAccount.setPaymentPassword.SetPaymentPasswordAc
 import com.dorrabex.user.pages.myAccount.verifyAmount.VerifyAmountActivity
 import com.dorrabex.user.pages.myContract.ContractListActivity
 import java.time.Duration
-import kotlinx.coroutines.runBlocking
+import com.dorrabex.user.Settings.click
+import com.dorrabex.user.Settings.lastToast
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -32,24 +28,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
-
-/** Logs [phone] in as the login page stores it, with its current enterprise read from the server. */
-private fun login(phone: String) {
-    FlutterSPUtil.put("common_url", Harness.server.baseUrl())
-    FlutterSPUtil.put("common_h5_url", Harness.server.baseUrl())
-    val token = Harness.server.login(phone)
-    val id = Harness.server.userId(phone).toString()
-    UserUtil.saveUserInfo(MyUserInfo(id = id, username = phone))
-    UserUtil.saveAccessToken(token, "", id)
-    ShipperUserUtil.getInstance().saveCurrentInfo(runBlocking { ShipperHttpRequest.getInstance().getCurrentUserInfo() }.data)
-}
-
-private fun Activity.tap(id: Int) {
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-    findViewById<View>(id).performClick()
-}
-
 
 /** Types into the field showing [hint] (the form's fields carry binding tags, no ids). */
 private fun Activity.typeIn(hint: String, text: String) =
@@ -61,7 +39,6 @@ private fun Activity.texts() = Harness.texts(window.decorView)
 
 private fun Activity.deleteButton(): View = allViews(window.decorView).first { (it as? TextView)?.text == "删除银行卡" }
 
-private fun lastToast(): String? = ShadowToast.getLatestToast()?.view?.let { Harness.texts(it).joinToString() }
 
 /** Types [pwd] digit by digit into the six-cell password field of the page or dialog. */
 private fun typeDigits(field: TextView, pwd: String) {
@@ -84,43 +61,43 @@ class AccountTest {
 
     @Test
     fun aCardIsAddedVerifiedShownAndDeleted() {
-        login("13800000000")
+        Harness.login("13800000000")
         val ent = Harness.server.currentEnterpriseId("13800000000")
         val home = account()
         Harness.waitFor { home.viewModel.data.value }
         assertTrue(home.texts().contains("添加银行卡"))
-        home.tap(R.id.cl_bank_status)
+        home.click(R.id.cl_bank_status)
         val add = Harness.nextActivity() as AddBankCardActivity
-        add.tap(R.id.btn_submit_bank_info)
+        add.click(R.id.btn_submit_bank_info)
         assertEquals("请选择开户银行", lastToast())
         // the bank list page hands back the chosen bank
-        add.tap(R.id.cl_choose_bank)
+        add.click(R.id.cl_choose_bank)
         val chooser = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivityForResult
         shadowOf(add).receiveResult(chooser.intent, 256, Intent().putExtra("selectBank", "中国工商银行").putExtra("bankLogo", "ICBC"))
         add.typeIn("请输入账户名称", "太原示例煤业有限公司")
         add.typeIn("请输入银行账号", "6222021234567890123")
         add.typeIn("请输入开户支行名称", "中国工商银行太原分行")
         add.typeIn("请输入联行号", "102161000011")
-        add.tap(R.id.btn_submit_bank_info)
+        add.click(R.id.btn_submit_bank_info)
         Harness.waitFor { add.isFinishing.takeIf { it } }
         val amount = Harness.server.bankVerifyAmount(ent)!!
         Harness.waitFor { home.viewModel.data.value?.checkStatus?.takeIf { it == 2 } }
 
-        home.tap(R.id.cl_bank_status)
+        home.click(R.id.cl_bank_status)
         val audit = Harness.nextActivity() as BankCardAuditResultActivity
-        audit.tap(R.id.btn_status)
+        audit.click(R.id.btn_status)
         val verify = Harness.nextActivity() as VerifyAmountActivity
         verify.typeIn("请输入收到的金额", "0.99")
-        verify.tap(R.id.btn_submit_verify)
+        verify.click(R.id.btn_submit_verify)
         Harness.waitFor { lastToast()?.takeIf { it.contains("打款金额不正确") } }
         verify.typeIn("请输入收到的金额", amount.toPlainString())
-        verify.tap(R.id.btn_submit_verify)
+        verify.click(R.id.btn_submit_verify)
         Harness.waitFor { verify.isFinishing.takeIf { it } }
         Harness.waitFor { home.viewModel.data.value?.checkStatus?.takeIf { it == 3 } }
         assertEquals(View.VISIBLE, home.findViewById<View>(R.id.cl_bank).visibility)
         assertEquals("622 **** **** **** 123", home.findViewById<TextView>(R.id.tv_bank_no_value).text.toString())
 
-        home.tap(R.id.cl_set_password)
+        home.click(R.id.cl_set_password)
         val detail = Harness.nextActivity() as BankCardDetailActivity
         assertTrue(detail.texts().containsAll(listOf("中国工商银行", "太原示例煤业有限公司", "6222021234567890123")))
         assertEquals(View.GONE, detail.deleteButton().visibility)
@@ -139,16 +116,16 @@ class AccountTest {
         val phone = "13911120001"
         Harness.server.login(phone)
         Harness.server.createEnterprise(phone, "太原测试物流有限公司", true)
-        login(phone)
+        Harness.login(phone)
         val home = account()
         Harness.waitFor { home.viewModel.data.value }
         assertEquals("设置支付密码", home.findViewById<TextView>(R.id.tv_set_password).text.toString())
-        home.tap(R.id.cl_set_password)
+        home.click(R.id.cl_set_password)
         val first = Harness.nextActivity() as SetPaymentPasswordActivity
         typeDigits(first.findViewById(R.id.et_payment_password), "135790")
         val again = Harness.nextActivity() as SetPaymentPasswordActivity
         typeDigits(again.findViewById(R.id.et_payment_password), "135790")
-        again.tap(R.id.btn_complete)
+        again.click(R.id.btn_complete)
         Harness.waitFor { Harness.latestDialog()?.takeIf { it.isShowing && Harness.texts(it.window!!.decorView).contains("支付密码设置成功") } }
 
         // change: the current password is checked first; a wrong one is refused and cleared
@@ -163,30 +140,30 @@ class AccountTest {
         typeDigits(newPwd.findViewById(R.id.et_payment_password), "246801")
         val confirm = Harness.nextActivity() as SetPaymentPasswordActivity
         typeDigits(confirm.findViewById(R.id.et_payment_password), "246801")
-        confirm.tap(R.id.btn_complete)
+        confirm.click(R.id.btn_complete)
         Harness.waitFor { lastToast()?.takeIf { it == "支付密码修改成功" } }
     }
 
     @Test
     fun aDifferentConfirmationIsRefused() {
-        login("13800000000")
+        Harness.login("13800000000")
         val first = Robolectric.buildActivity(SetPaymentPasswordActivity::class.java,
             Intent(RuntimeEnvironment.getApplication(), SetPaymentPasswordActivity::class.java).putExtra("type", 0)).setup().get()
         typeDigits(first.findViewById(R.id.et_payment_password), "135790")
         val again = Harness.nextActivity() as SetPaymentPasswordActivity
         typeDigits(again.findViewById(R.id.et_payment_password), "135791")
-        again.tap(R.id.btn_complete)
+        again.click(R.id.btn_complete)
         val dialog = Harness.waitFor { Harness.latestDialog()?.takeIf { it.isShowing } }
         assertTrue(Harness.texts(dialog.window!!.decorView).containsAll(listOf("二次输入支付密码不一致", "重新设置")))
     }
 
     @Test
     fun theSettleListComesFromTheServer() {
-        login("13800000000")
+        Harness.login("13800000000")
         val home = account()
         val list = Harness.waitFor { home.viewModel.settleList.value }
         assertEquals(list[0].value, home.viewModel.settleMainCode.value)
-        home.tap(R.id.ll_change)
+        home.click(R.id.ll_change)
         val dialog = Harness.waitFor { Harness.latestDialog()?.takeIf { it.isShowing } }
         val wheel = dialog.findViewById<com.contrarywind.view.WheelView>(R.id.wheel_view)
         assertEquals(list.map { it.name }, (0 until wheel.adapter.itemsCount).map { wheel.adapter.getItem(it) })
@@ -200,7 +177,7 @@ class AccountTest {
 
     @Test
     fun aContractFromTheServerIsListedAndOpens() {
-        login("13800000000")
+        Harness.login("13800000000")
         val id = Harness.server.createContract(Harness.server.currentEnterpriseId("13800000000"), "煤炭运输合同", 1)
         val page = Robolectric.buildActivity(ContractListActivity::class.java).setup().get()
         val rv = page.findViewById<RecyclerView>(R.id.rv_contract)

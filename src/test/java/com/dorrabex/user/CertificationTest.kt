@@ -1,7 +1,6 @@
 package com.dorrabex.user
 
 import android.app.Activity
-import android.content.Intent
 import android.graphics.Bitmap
 import android.os.Environment
 import android.os.Looper
@@ -13,15 +12,10 @@ import androidx.recyclerview.widget.RecyclerView
 import android.widget.GridView
 import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.widget.ViewPager2
-import com.dorrabex.baselib.utils.FlutterSPUtil
-import com.dorrabex.common.bean.MyUserInfo
-import com.dorrabex.common.utils.UserUtil
-import com.dorrabex.shipper_common_library.net.ShipperHttpRequest
 import kotlinx.coroutines.runBlocking
 import com.dorrabex.shipper.Harness
 import com.dorrabex.shipper.R
 import com.dorrabex.shipper.pages.main.MainActivity
-import com.dorrabex.shipper_common_library.utils.ShipperUserUtil
 import com.dorrabex.user.pages.authResult.AuthResultActivity
 import com.dorrabex.user.pages.personCenter.PersonCenterFragment
 import com.dorrabex.user.pages.realnameAuth.RealNameAuthActivity
@@ -46,17 +40,6 @@ import java.io.File
 
 /** Shared steps: log in through the app, open 我的, pick a picture through the picker as a person would. */
 object Cert {
-    /** Logs [phone] in and stores what the login page stores. */
-    fun login(phone: String) {
-        FlutterSPUtil.put("common_url", Harness.server.baseUrl())
-        FlutterSPUtil.put("common_h5_url", Harness.server.baseUrl())
-        val token = Harness.server.login(phone)
-        val id = Harness.server.userId(phone).toString()
-        UserUtil.saveUserInfo(MyUserInfo(id = id, username = phone))
-        UserUtil.saveAccessToken(token, "", id)
-        ShipperUserUtil.getInstance().saveCurrentInfo(runBlocking { ShipperHttpRequest.getInstance().getCurrentUserInfo() }.data)
-    }
-
     /** MainActivity on the 我的 tab, its person center loaded. */
     fun personCenter(): View {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -139,7 +122,7 @@ class CertificationTest {
     @Test
     fun realNameSubmittedPendingThenApprovedShowsPassed() {
         val phone = "13900000037"
-        Cert.login(phone)
+        Harness.login(phone)
         var center = Cert.personCenter()
         assertEquals("未认证", (center.findViewById<android.widget.TextView>(R.id.tv_auth_state)).text.toString())
         center.findViewById<View>(R.id.ll_real_name_auth).performClick()
@@ -162,7 +145,7 @@ class CertificationTest {
         val phone = "13900000038"
         Harness.server.login(phone)
         Harness.server.setRealNameStatus(phone, 3, "身份证照片模糊")
-        Cert.login(phone)
+        Harness.login(phone)
         val center = Cert.personCenter()
         Harness.waitFor { center.findViewById<TextView>(R.id.tv_auth_state).text.takeIf { it == "未通过" } }
         Cert.tap(center.findViewById(R.id.ll_real_name_auth))
@@ -178,7 +161,7 @@ class CertificationTest {
         val phone = "13900000039"
         Harness.server.login(phone)
         Harness.server.approveRealName(phone)
-        Cert.login(phone)
+        Harness.login(phone)
         val center = Cert.personCenter()
         Harness.waitFor { center.findViewById<TextView>(R.id.tv_auth_state).text.takeIf { it == "已认证" } }
         Cert.tap(center.findViewById(R.id.ll_shipper_auth))
@@ -251,7 +234,7 @@ class CertificationTest {
         val phone = "13900000139"
         Harness.server.login(phone)
         Harness.server.approveRealName(phone)
-        Cert.login(phone)
+        Harness.login(phone)
         val id = runBlocking { MineHttpRequest.getInstance().submitTradeLicenseInfo("1", null, null, "太原示例物流有限公司", "李明", null,
             "20180315", Harness.server.baseUrl() + "/license.png", "91140100MA0000040X", "20380314", "") }.data!!
         Harness.server.auditEnterprise(id.toLong(), "license", 2, "营业执照照片模糊")

@@ -1,6 +1,5 @@
 package com.dorrabex.user
 
-import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.dorrabex.shipper.Harness
@@ -40,7 +39,7 @@ class CompanyTest {
         val second = Harness.server.createEnterprise(phone, "乙示例物流有限公司", true)
         val other = if (Harness.server.currentEnterpriseId(phone) == first) second else first
         val otherName = if (other == first) "甲示例物流有限公司" else "乙示例物流有限公司"
-        Cert.login(phone)
+        Harness.login(phone)
         val center = Cert.personCenter()
         Cert.tap(Harness.waitFor { center.findViewById<TextView>(R.id.tv_company_name).takeIf { it.text.isNotEmpty() } })
         val page = Harness.nextActivity() as MyCompanyListActivity
@@ -67,7 +66,7 @@ class CompanyTest {
     @Test
     fun avatarUploadedAndShownFromServer() {
         val phone = "13900000041"
-        Cert.login(phone)
+        Harness.login(phone)
         Cert.tap(Cert.personCenter().findViewById(R.id.ll_person_info))
         val page = Harness.nextActivity() as PersonInfoActivity
         assertEquals(phone, Cert.text(page, R.id.tv_account))

@@ -7,7 +7,6 @@ import com.dorrabex.user.Settings.api
 import com.dorrabex.user.Settings.click
 import com.dorrabex.user.Settings.clickInDialog
 import com.dorrabex.user.Settings.lastToast
-import com.dorrabex.user.Settings.loginAs
 import com.dorrabex.user.Settings.settings
 import com.dorrabex.user.Settings.type
 import com.dorrabex.user.pages.logOffAccount.LogOffAccountActivity
@@ -33,7 +32,7 @@ class LogOffTest {
     @Test
     fun cancelTheAccountAfterTickingTheAgreementAndTheSmsCode() {
         val phone = "13911110007"
-        loginAs(phone)
+        Harness.login(phone)
         settings().click(R.id.tv_sign_off)
         val page = Harness.nextActivity() as LogOffAccountActivity
         page.click(R.id.btn_submit)

@@ -7,21 +7,16 @@ import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.TextView
 import com.dorrabex.baselib.utils.FlutterSPUtil
-import com.dorrabex.common.bean.MyUserInfo
 import com.dorrabex.common.utils.UserUtil
 import com.dorrabex.module_login.pages.login.LoginActivity
 import com.dorrabex.shipper.Harness
 import com.dorrabex.shipper_common_library.base.ShipperWebViewActivity
-import com.dorrabex.shipper_common_library.net.EnvUtil
-import com.dorrabex.shipper_common_library.net.ShipperHttpRequest
-import com.dorrabex.shipper_common_library.utils.ShipperUserUtil
 import com.dorrabex.user.Settings.api
 import com.dorrabex.user.Settings.click
 import com.dorrabex.user.Settings.clickInDialog
 import com.dorrabex.user.Settings.dialogTexts
 import com.dorrabex.user.Settings.enabled
 import com.dorrabex.user.Settings.lastToast
-import com.dorrabex.user.Settings.loginAs
 import com.dorrabex.user.Settings.passwordWorks
 import com.dorrabex.user.Settings.phoneExists
 import com.dorrabex.user.Settings.settings
@@ -36,7 +31,6 @@ import com.google.gson.JsonParser
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -51,16 +45,6 @@ import org.robolectric.shadows.ShadowToast
 
 /** Steps the settings tests share. */
 object Settings {
-    /** Logs [phone] in through the server replacement and stores what the login page stores. */
-    fun loginAs(phone: String) {
-        EnvUtil.initEnv()
-        val token = Harness.server.login(phone)
-        val id = Harness.server.userId(phone).toString()
-        UserUtil.saveUserInfo(MyUserInfo(id = id, username = phone))
-        UserUtil.saveAccessToken(token, "", id)
-        ShipperUserUtil.getInstance().saveCurrentInfo(runBlocking { ShipperHttpRequest.getInstance().getCurrentUserInfo() }.data)
-    }
-
     /** Calls the server replacement directly (to set up or read back what the screens did). */
     fun api(method: String, path: String, body: String? = null, token: String? = null): JsonObject {
         val c = URL(Harness.server.baseUrl() + path).openConnection() as HttpURLConnection
@@ -121,7 +105,7 @@ class SettingsTest {
 
     @Test
     fun settingsShowsTheVersionAndAsksAnUncertifiedUserToCertifyFirst() {
-        loginAs("13911110008")
+        Harness.login("13911110008")
         val page = settings()
         assertTrue(Harness.texts(page.window.decorView).contains("v1.0.1"))
         page.click(R.id.tv_pay_pwd)
@@ -130,7 +114,7 @@ class SettingsTest {
 
     @Test
     fun userAgreementOpensTheH5Page() {
-        loginAs("13911110001")
+        Harness.login("13911110001")
         settings().click(R.id.tv_user_agreement)
         val web = Harness.nextActivity() as ShipperWebViewActivity
         val page = Harness.waitFor { systemWebView(web.window.decorView) }
@@ -141,7 +125,7 @@ class SettingsTest {
 
     @Test
     fun logOutClearsTheUserAndOpensLogin() {
-        loginAs("13911110002")
+        Harness.login("13911110002")
         settings().click(R.id.tv_log_out)
         clickInDialog("确认")
         assertEquals(LoginActivity::class.java, Harness.nextActivity()::class.java)
@@ -150,7 +134,7 @@ class SettingsTest {
 
     @Test
     fun anExpiredTokenLeadsToLogin() {
-        loginAs("13911110003")
+        Harness.login("13911110003")
         UserUtil.saveAccessToken("expired", "", "0")
         settings().click(R.id.tv_login_pwd)
         assertEquals(LoginActivity::class.java, Harness.nextActivity()::class.java)
@@ -159,7 +143,7 @@ class SettingsTest {
 
     @Test
     fun setLoginPasswordChecksLengthAndEqualityThenSaves() {
-        loginAs("13911110004")
+        Harness.login("13911110004")
         settings().click(R.id.tv_login_pwd)
         val page = Harness.nextActivity() as SetLoginPwdActivity
         page.type(R.id.et_pwd, "Ab1!x")
@@ -178,7 +162,7 @@ class SettingsTest {
 
     @Test
     fun updateLoginPasswordShowsTheServersRefusalThenChanges() {
-        loginAs("13911110005")
+        Harness.login("13911110005")
         api("POST", "/admin/user/init/pwd_set", """{"newPassword":"Abcd123!"}""", FlutterSPUtil.getString("access_token", ""))
         settings().click(R.id.tv_login_pwd)
         val page = Harness.nextActivity() as UpdateLoginPwdActivity
@@ -196,7 +180,7 @@ class SettingsTest {
 
     @Test
     fun changePhoneWithTheNewPhonesCodeThenLogsInAgain() {
-        loginAs("13911110006")
+        Harness.login("13911110006")
         settings().click(R.id.tv_change_phone)
         val page = Harness.nextActivity() as UpdatePhoneActivity
         page.type(R.id.et_phone, "13911119006")

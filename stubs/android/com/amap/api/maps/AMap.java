@@ -56,8 +56,6 @@ public final class AMap implements Marker.Host {
     view.refresh();
   }
 
-  public void moveCamera(CameraUpdate update) { animateCamera(update); }
-
   public List<Marker> getMapScreenMarkers() { return new ArrayList<>(markers); }
 
   public List<Polyline> getPolylines() { return new ArrayList<>(polylines); }

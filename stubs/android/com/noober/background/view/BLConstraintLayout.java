@@ -5,9 +5,9 @@ import android.content.Context;
 import android.util.AttributeSet;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-/** A plain ConstraintLayout. */
+/** A plain ConstraintLayout; the app styles it through its own layouts and code. */
 public class BLConstraintLayout extends ConstraintLayout {
-  public BLConstraintLayout(Context context) { super(context); }
-  public BLConstraintLayout(Context context, AttributeSet attrs) { super(context, attrs); }
-  public BLConstraintLayout(Context context, AttributeSet attrs, int defStyleAttr) { super(context, attrs, defStyleAttr); }
+    public BLConstraintLayout(Context context) { super(context); }
+    public BLConstraintLayout(Context context, AttributeSet attrs) { super(context, attrs); }
+    public BLConstraintLayout(Context context, AttributeSet attrs, int defStyleAttr) { super(context, attrs, defStyleAttr); }
 }

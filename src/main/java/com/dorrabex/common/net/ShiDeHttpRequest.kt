@@ -42,10 +42,6 @@ class ShiDeHttpRequest : CommonHttpRequest() {
     companion object {
         private val shared by lazy { ShiDeHttpRequest() }
 
-        // Callers use both forms: ShiDeHttpRequest.getInstance() and ShiDeHttpRequest.instance.
-        val instance: ShiDeHttpRequest
-            @JvmName("instance") get() = shared
-
         fun getInstance(): ShiDeHttpRequest = shared
     }
 }

@@ -35,11 +35,6 @@ public final class Marker {
     host.changed(this, false);
   }
 
-  public void hideInfoWindow() {
-    infoWindowShown = false;
-    host.changed(this, false);
-  }
-
   public boolean isInfoWindowShown() { return infoWindowShown; }
 
   public void remove() {

@@ -4,12 +4,9 @@ import com.alibaba.cloudapi.sdk.model.HttpClientBuilderParams;
 
 /**
  * Plain stand-in for the Aliyun API-gateway OCR clients: the gateway is a service that is not
- * rebuilt, so init only keeps the parameters (the app's OCR goes through /base_manage/base/ocr).
+ * rebuilt, so init does nothing (the app's OCR goes through /base_manage/base/ocr).
  */
 public abstract class OcrApiClient {
-    private HttpClientBuilderParams params;
-
     public void init(HttpClientBuilderParams params) {
-        this.params = params;
     }
 }

@@ -56,6 +56,7 @@ class AddressBookActivity : ShipperBaseActivity<AddressBookViewModel, ActivityAd
     override fun observePageStatus() {
         super.observePageStatus()
         viewModel.dataList.observe(this) { adapter.setData(it) }
-        viewModel.deleteResult.observe(this) { viewModel.getAddressBookList(false) }
+        // the deleted row (deleteIndex) leaves the list; setData rebinds the rows with their new positions
+        viewModel.deleteResult.observe(this) { adapter.setData(adapter.dataSource.filterIndexed { i, _ -> i != viewModel.deleteIndex }) }
     }
 }

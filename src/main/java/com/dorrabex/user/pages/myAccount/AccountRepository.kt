@@ -118,7 +118,7 @@ class AccountRepository(baseViewModel: BaseViewModel, coroutineScope: CoroutineS
      */
     fun checkCode(statusBean: MutableLiveData<Boolean>, code: String, phone: String, captchaTypeEnum: String) {
         // A failed request posts false, so it looks the same to the observer as a rejected code.
-        launchWithFailed({ ShiDeHttpRequest.instance.checkCode(captchaTypeEnum, code, phone) }, { checkCodeStatus(statusBean, it) }, { checkCodeError(statusBean, it) })
+        launchWithFailed({ ShiDeHttpRequest.getInstance().checkCode(captchaTypeEnum, code, phone) }, { checkCodeStatus(statusBean, it) }, { checkCodeError(statusBean, it) })
     }
 
     /**

@@ -6,16 +6,10 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
-import com.dorrabex.common.bean.MyUserInfo
-import com.dorrabex.common.utils.UserUtil
 import com.dorrabex.shipper.Harness
 import com.dorrabex.shipper.R
 import com.dorrabex.shipper_common_library.appUpdate.DriverUpdateDialog
-import com.dorrabex.shipper_common_library.net.EnvUtil
-import com.dorrabex.shipper_common_library.net.ShipperHttpRequest
-import com.dorrabex.shipper_common_library.utils.ShipperUserUtil
 import com.google.gson.JsonParser
-import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -51,18 +45,14 @@ class MainTest {
 
     /** A new user, real-name approved (unless [approved] is false), with a certified enterprise; logged in as the login page does. */
     private fun login(phone: String, approved: Boolean = true): Long? {
-        EnvUtil.initEnv()
-        val token = Harness.server.login(phone)
+        Harness.server.login(phone) // the user exists before its review
         val ent = if (approved) {
             Harness.server.approveRealName(phone)
             Harness.server.createEnterprise(phone, "晋北示例煤业有限公司", true).also {
                 Harness.server.setEnterpriseConfig(it, mapOf("payType" to 2)) // no prestore: a supply starts at once
             }
         } else null
-        val id = Harness.server.userId(phone).toString()
-        UserUtil.saveUserInfo(MyUserInfo(id = id, username = phone))
-        UserUtil.saveAccessToken(token, "", id)
-        ShipperUserUtil.getInstance().saveCurrentInfo(runBlocking { ShipperHttpRequest.getInstance().getCurrentUserInfo() }.data)
+        Harness.login(phone)
         return ent
     }
 
@@ -124,6 +114,9 @@ class MainTest {
         Harness.waitFor { main.findViewById<View>(R.id.empty_page).takeIf { it.visibility == View.VISIBLE } }
         assertEquals("0", main.text(R.id.tv_jxz_value))
         assertEquals("0.00", main.text(R.id.tv_release_total_value))
+        Thread.sleep(300) // the server's version is the app's: no update prompt
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(updateDialog())
     }
 
     @Test
@@ -183,15 +176,5 @@ class MainTest {
         } finally {
             Harness.server.setAppVersion(101, "1.0.1", false)
         }
-    }
-
-    @Test
-    fun theSameVersionPromptsNothing() {
-        login("13922220008")
-        val main = main()
-        Harness.waitFor { main.findViewById<View>(R.id.empty_page).takeIf { it.visibility == View.VISIBLE } }
-        Thread.sleep(300)
-        shadowOf(Looper.getMainLooper()).idle()
-        assertNull(updateDialog())
     }
 }

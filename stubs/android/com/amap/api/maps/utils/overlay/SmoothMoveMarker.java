@@ -78,8 +78,6 @@ public class SmoothMoveMarker {
     handler.postDelayed(step, STEP_MS);
   }
 
-  public void stopMove() { handler.removeCallbacks(step); }
-
   public void removeMarker() {
     handler.removeCallbacks(step);
     if (marker != null) marker.remove();
