@@ -53,7 +53,7 @@ final class Store {
         final Set<String> addressBook = new LinkedHashSet<>();
         LocalDateTime payGrantUntil;
 
-        /** 1 when all three steps passed, 2 when one is rejected, else 0 (api.md 8.2). */
+        /** 1 when all three steps passed, 2 when one is rejected, else 0 (the enterprise's totalEnterpriseStatus). */
         int total() {
             if (status[0] == 1 && status[1] == 1 && status[2] == 1) return 1;
             return status[0] == 2 || status[1] == 2 || status[2] == 2 ? 2 : 0;
@@ -324,7 +324,7 @@ final class Store {
                 "tenantId", 1, "createTime", u.createTime, "lockFlag", "0");
     }
 
-    /** EnterpriseBean (api.md 7.2): the user with the current enterprise. */
+    /** The app's EnterpriseBean: the user with the current enterprise. */
     JsonObject enterpriseBean(User u) {
         Ent e = current(u);
         return J.obj("id", e == null ? null : e.id, "orgId", e == null ? 0 : e.orgId, "userId", u.id,

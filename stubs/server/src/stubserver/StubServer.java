@@ -1,6 +1,6 @@
 // Stand-in replacement of the shipper app's backend server, written for the tests and the start
-// example (not the real product's code). It answers every route of /work/shared/inventory/api.md
-// with in-memory state on 127.0.0.1 only: the JSON envelope {code, msg, data, total}, Bearer
+// example (not the real product's code). It answers every route of the app's Retrofit ApiService
+// interfaces with in-memory state on 127.0.0.1 only: the JSON envelope {code, msg, data, total}, Bearer
 // tokens, SMS codes (printed to System.out), OSS object PUT/GET, the app version, the H5 agreement
 // page, static images, contract PDFs and the APK. This file: the HTTP server and dispatch, the
 // static and OSS handling, the operator routes (/operator/...) and the Java API for tests.

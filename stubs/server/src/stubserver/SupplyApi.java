@@ -1,7 +1,7 @@
 // Stand-in replacement of the shipper app's backend server, written for the tests and the start
-// example (not the real product's code). This file: the routes for supplies (api.md 6.3), freight
-// deposits (6.4), stations and the address book (6.7), fleets and members (6.8) and waybills (6.9),
-// plus the waybill creation and progress the operator does (the app only reads waybills).
+// example (not the real product's code). This file: the routes of SupplyApiService for supplies,
+// freight deposits, stations and the address book, fleets and members and waybills, plus the
+// waybill creation and progress the operator does (the app only reads waybills).
 package stubserver;
 
 import com.google.gson.JsonArray;
@@ -151,7 +151,7 @@ final class SupplyApi {
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject o : ordersOf(goods)) {
                 int s0 = J.intOf(o, "orderState", 100);
-                if (!J.contains(J.str(o, "orderNumber"), number)) continue;
+                if (!J.contains(J.str(o, "orderNumber"), number) && !J.contains(J.str(o, "vehicleNumber"), number)) continue;
                 if (state != null && (state == 60 ? s0 < 100 || s0 > 300 : s0 != state)) continue;
                 out.add(0, J.putAll(J.pub(o), "orderId", J.str(o, "id"))); // WaybillBean: orderId, orderNumber, vehicle, driver
             }
@@ -293,7 +293,7 @@ final class SupplyApi {
         return v;
     }
 
-    /** PrestoreFreightBean for a volume at a taxed unit price, with the goods' percentages (api.md 6.4). */
+    /** PrestoreFreightBean for a volume at a taxed unit price, with the goods' percentages. */
     private JsonObject quote(JsonObject g, BigDecimal volume, BigDecimal unit) {
         boolean prestore = J.intOf(g, "payType", 1) == 1;
         BigDecimal base = volume.multiply(unit);
@@ -326,7 +326,7 @@ final class SupplyApi {
 
     private Object homeTotals(Req r) {
         int doing = 0, done = 0;
-        BigDecimal loaded = BigDecimal.ZERO, unloaded = BigDecimal.ZERO;
+        BigDecimal published = BigDecimal.ZERO, unloaded = BigDecimal.ZERO;
         if (!"0".equals(r.var("id"))) {
             Store.Ent e = st.member(r.user, r.var("id"));
             for (JsonObject g : st.goods.values()) {
@@ -334,14 +334,14 @@ final class SupplyApi {
                 int s = status(st, g);
                 if (s == 300) doing++;
                 if (s == 500) done++;
+                published = published.add(J.num(g, "goodsTotalWeight"));
                 for (JsonObject o : ordersOf(g)) {
                     int os = J.intOf(o, "orderState", 100);
-                    if (os >= 400) loaded = loaded.add(J.numOr(o, "loadingNetWeight", BigDecimal.ZERO));
                     if (os >= 500) unloaded = unloaded.add(J.numOr(o, "unloadingNetWeight", BigDecimal.ZERO));
                 }
             }
         }
-        return J.obj("doingGoods", doing, "finishGoods", done, "totalWeightSum", loaded, "unloadingTotalWeightSum", unloaded);
+        return J.obj("doingGoods", doing, "finishGoods", done, "totalWeightSum", published, "unloadingTotalWeightSum", unloaded);
     }
 
     private Object members(Req r) {

@@ -1,7 +1,7 @@
 // Stand-in replacement of the shipper app's backend server, written for the tests and the start
-// example (not the real product's code). This file: the routes for login and the user (api.md 6.1),
-// enterprise certification and OCR (6.2), bank card, payment password and account (6.5),
-// contracts (6.6), OSS directories and STS (6.11) and the app version (6.10).
+// example (not the real product's code). This file: the routes for login and the user, enterprise
+// certification and OCR, bank card, payment password and account, contracts, OSS directories and
+// STS and the app version (the login, MineApiService and ShipperApiService interfaces and their beans).
 package stubserver;
 
 import com.google.gson.JsonArray;

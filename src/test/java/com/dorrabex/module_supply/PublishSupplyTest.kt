@@ -122,6 +122,40 @@ class PublishSupplyTest {
     }
 
     @Test
+    fun publishesToAnOwnStationWithItsGoodsAndSupplier() {
+        val host = Supplies.open<ReleaseSupplyActivity>("/SUPPLY/releaseSupply")
+        val info = host.step(0)
+        Harness.waitFor { vm(host).enterpriseConfigBean.value }
+        Supplies.click(info, R.id.tv_start_address_value)
+        Harness.nextActivity().let { it.pickRow(R.id.rv_site_list, 2); returnTo(host, it) }
+        Supplies.click(info, R.id.tv_end_address_value)
+        Harness.nextActivity().let { it.pickRow(R.id.rv_site_list, 3); returnTo(host, it) } // 河西电厂卸煤场, an own station
+        Supplies.click(info, R.id.tv_goods_name_value)
+        Harness.nextActivity().let { it.pickRow(R.id.rv_goods_list, 3); returnTo(host, it) }
+        Supplies.click(info, R.id.tv_supplier_value)
+        Harness.nextActivity().let { it.pickRow(R.id.rv_supplier_list, 0); returnTo(host, it) }
+        info.type(R.id.et_transport_total_value, "300")
+        info.type(R.id.et_freight_value, "40")
+        info.type(R.id.et_freight_tax_value, "44")
+        Supplies.click(info, R.id.tv_driver_loader)
+        Supplies.click(info, R.id.btn_next)
+        val cond = host.step(1)
+        Supplies.click(cond, R.id.tv_start_time_value)
+        Supplies.pickTime(5)
+        Supplies.click(cond, R.id.tv_end_time_value)
+        Supplies.pickTime(3 * 24 * 60)
+        cond.type(R.id.et_service_rate_value, "2")
+        Supplies.click(cond, R.id.btn_preview)
+        assertEquals("洗精煤", host.step(2).findViewById<TextView>(R.id.tv_goods_name_value).text.toString())
+
+        Supplies.click(host.step(2), R.id.btn_next)
+        val goodsId = (Harness.nextActivity() as PrestoreFreightActivity).goodsId.toString()
+        val held = Supplies.detail(goodsId)
+        assertEquals(listOf("洗精煤", "晋北煤业供应有限公司", "河西电厂卸煤场"),
+            listOf("cargoFullName", "supplierName", "unloadingStationName").map { held[it].asString })
+    }
+
+    @Test
     fun republishFillsTheFormFromTheServer() {
         val goodsId = Supplies.publish("焦煤", extra = mapOf("isIndependence" to 1, "fleetIdList" to listOf("2"), "remark" to "再次发布的货源"))
         val host = Supplies.open<ReleaseSupplyActivity>("/SUPPLY/releaseSupply", "goodsId" to goodsId)

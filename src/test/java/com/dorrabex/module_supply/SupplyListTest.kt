@@ -62,7 +62,7 @@ class SupplyListTest {
         val a = number(Supplies.publish("洗精煤"))
         val b = number(Supplies.publish("无烟煤"))
         val list = openTab(3)
-        row(list, a)
+        assertFalse("/" in Harness.texts(row(list, a))) // one slash, the binding's "/100吨"
         row(list, b)
         home.requireView().findViewById<View>(R.id.iv_filter).performClick()
         home.requireView().findViewById<EditText>(R.id.et_supply_num).setText(b)

@@ -7,13 +7,16 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.dorrabex.module_supply.net.SupplyHttpRequest
+import com.amap.api.maps.MapView
 import com.dorrabex.module_supply.pages.addressBook.AddressBookActivity
+import com.dorrabex.module_supply.pages.addressBookDetail.AddressBookDetailActivity
 import com.dorrabex.module_supply.pages.releaseSupply.ReleaseSupplyActivity
 import com.dorrabex.module_supply.pages.searchStation.SearchStationListActivity
 import com.dorrabex.shipper.Harness
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,7 +37,7 @@ private fun Activity.rows(list: Int, count: Int): RecyclerView {
     return rv
 }
 
-/** J34: the address book and the station search return the picked station to the publish form. */
+/** J34: stations added to the address book, and the address book and the station search return the picked station to the publish form. */
 @RunWith(RobolectricTestRunner::class)
 class SupplyPickersTest {
     @After
@@ -49,15 +52,29 @@ class SupplyPickersTest {
 
     private fun release(): FragmentActivity = Robolectric.buildActivity(ReleaseSupplyActivity::class.java).setup().get()
 
+    /** 添加 → the station search → the save page, which shows the station on the map; 保存 → the list again. */
+    private fun AddressBookActivity.add(row: Int, name: String, address: String, latitude: Double) {
+        tvRightText.tapNow()
+        val search = Harness.nextActivity() as SearchStationListActivity
+        search.rows(R.id.rv_site_list, 6).findViewHolderForAdapterPosition(row)!!.itemView.tapNow()
+        shadowOf(this).receiveResult(search.intent, shadowOf(search).resultCode, shadowOf(search).resultIntent)
+        val save = Harness.nextActivity() as AddressBookDetailActivity
+        assertTrue(Harness.texts(save.window.decorView).containsAll(listOf(name, address)))
+        assertEquals(latitude, save.findViewById<MapView>(R.id.map_view).map.mapScreenMarkers.single().position.latitude, 0.0)
+        save.findViewById<View>(R.id.btn_save).tapNow()
+        Harness.waitFor { save.takeIf { it.isFinishing } }
+        assertEquals("保存成功", Supplies.toast())
+        shadowOf(this).receiveResult(save.intent, shadowOf(save).resultCode, null)
+    }
+
     @Test
-    fun addressBookReturnsThePickAndDeletes() {
-        runBlocking {
-            SupplyHttpRequest.getInstance().saveAddressBook(enterprise, "3")
-            SupplyHttpRequest.getInstance().saveAddressBook(enterprise, "5")
-        }
+    fun addressBookAddsStationsReturnsThePickAndDeletes() {
         val host = release()
         host.supportFragmentManager.fragments[0].requireView().findViewById<View>(R.id.tv_start_book).tapNow()
         val book = Harness.nextActivity() as AddressBookActivity
+        book.add(2, "南站物流园", "山西省晋中市榆次区物流大道66号", 37.697)
+        book.rows(R.id.rv_address_book, 1)
+        book.add(4, "钢厂原料库", "河北省石家庄市井陉矿区钢城路9号", 38.066)
         val rv = book.rows(R.id.rv_address_book, 2)
         rv.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.tv_delete).tapNow()
         book.rows(R.id.rv_address_book, 1).findViewHolderForAdapterPosition(0)!!.itemView.tapNow()

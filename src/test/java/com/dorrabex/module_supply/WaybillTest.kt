@@ -117,10 +117,10 @@ class WaybillTest {
         // The search box has no id (the binding finds it by tag): it is the parent of the first ClearEditText.
         val search = (page.findViewById<View>(R.id.magic_indicator).parent as android.view.ViewGroup).getChildAt(0)
             .let { (it as android.view.ViewGroup).getChildAt(0) as com.dorrabex.baselib.view.ClearEditText }
-        // A number that matches nothing empties the list; the unloaded one's number finds it again.
+        // A number that matches nothing empties the list; the unloaded one's plate finds it again.
         search.setText("YD-none")
         Harness.waitFor { tab(2).findViewById<RecyclerView>(R.id.rv_waybill_record_list).adapter!!.itemCount.takeIf { it == 0 } }
-        search.setText(orderNumber(unloaded))
+        search.setText(call("GET", "/transport/v1.0/orderManage/shipper/orderDetailInfo/$unloaded").asJsonObject["vehicleNumber"].asString)
         tab(2).findViewById<RecyclerView>(R.id.rv_waybill_record_list).row(0).tap()
         val next = Harness.nextActivity()
         assertTrue(next is WaybillDetailActivity)
@@ -132,6 +132,7 @@ class WaybillTest {
     fun waybillDetailShowsStateAndSignCopiesNumberAndCallsDriver() {
         val page = detail(unloaded, 500)
         assertTrue(texts(page).containsAll(listOf("已卸车", "待货主签收")))
+        assertEquals("运单详情", (page as WaybillDetailActivity).tvTitle.text.toString())
         page.findViewById<View>(R.id.iv_copy).tap()
         val clip = page.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals(orderNumber(unloaded), clip.primaryClip!!.getItemAt(0).text)
@@ -194,8 +195,10 @@ class WaybillTest {
     }
 
     @Test
-    fun onSiteManagementPicksADispatcherAndSaves() {
-        val page = open("/SUPPLY/onSiteManagement", "goodsId" to goodsId)
+    fun onSiteManagementPicksADispatcherAndSavesAndTheDetailShowsIt() {
+        val detail = open("/SUPPLY/supplyDetail", "goodsId" to goodsId)
+        detail.findViewById<View>(R.id.tv_on_site_management).tap()
+        val page = Harness.nextActivity()
         Harness.waitFor { page.findViewById<TextView>(R.id.tv_max_send_count).text.takeIf { it == "限3位" } }
         page.findViewById<View>(R.id.cl_dispatch_member).tap()
         val picker = Harness.nextActivity() as MemberListActivity
@@ -207,5 +210,7 @@ class WaybillTest {
         Harness.waitFor { page.isFinishing.takeIf { it } }
         val saved = call("GET", "/transport/v1.0/transport/goods/manage_person/detail/$goodsId").asJsonObject
         assertEquals(1, saved["sendPersonManageList"].asJsonArray.size())
+        shadowOf(detail).receiveResult(page.intent, shadowOf(page).resultCode, null)
+        Harness.waitFor { texts(detail).takeIf { saved["sendPersonManageList"].asJsonArray[0].asJsonObject["userName"].asString in it } }
     }
 }

@@ -24,6 +24,7 @@ class SplashTest {
     private fun clickInPrivacyDialog(text: String): SplashActivity {
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         val dialog = Harness.waitFor { Harness.latestDialog()?.takeIf { it.isShowing } }
+        assertTrue(Harness.texts(dialog.window!!.decorView).any { it.contains("仔细阅读并同意") })
         val views = ArrayList<View>()
         dialog.window!!.decorView.findViewsWithText(views, text, View.FIND_VIEWS_WITH_TEXT)
         views.first { (it as android.widget.TextView).text == text }.performClick()

@@ -2,6 +2,8 @@ package com.lanrazo.weixinrecorded
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.provider.MediaStore
 import android.view.View
 import android.widget.TextView
@@ -9,6 +11,8 @@ import com.bean.WaterMarkBean
 import com.dorrabex.shipper.Harness
 import com.google.gson.Gson
 import com.lanrazo.weixinrecorded.activity.EditPictureActivity
+import com.lanrazo.weixinrecorded.activity.PicturePreviewActivity
+import com.lanrazo.weixinrecorded.activity.TakePictureActivity
 import com.lanrazo.weixinrecorded.activity.ReportDescriptionActivity
 import java.io.File
 import org.junit.Assert.assertEquals
@@ -21,7 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** J49: the photo page puts its watermark and upload description on a picture, started as its callers start it. */
+/** J49: the photo page puts its watermark and upload description on a picture, started as its callers start it; the preview retakes one. */
 @RunWith(RobolectricTestRunner::class)
 class PictureTest {
     @Test
@@ -54,5 +58,18 @@ class PictureTest {
         val saved = File(scan.data!!.path!!)
         assertTrue(saved.length() > 0)
         assertEquals(saved.name, shadowOf(edit.contentResolver).insertStatements.last().contentValues.getAsString(MediaStore.Images.Media.DISPLAY_NAME))
+
+        // the preview's retake: the camera's picture comes back to the preview's caller as a file with reTake
+        PicturePreviewActivity.startAction(host, photo.path, bean, 7)
+        val preview = Harness.nextActivity() as PicturePreviewActivity
+        preview.findViewById<View>(R.id.take_picture_btn).performClick()
+        val take = Harness.nextActivity() as TakePictureActivity
+        val camera = shadowOf(take).nextStartedActivityForResult
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.action)
+        shadowOf(take).receiveResult(camera.intent, Activity.RESULT_OK, Intent().putExtra("data", Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888)))
+        shadowOf(preview).receiveResult(take.intent, shadowOf(take).resultCode, shadowOf(take).resultIntent)
+        assertTrue(preview.isFinishing)
+        assertTrue(shadowOf(preview).resultIntent.getBooleanExtra("reTake", false))
+        assertEquals(30, BitmapFactory.decodeFile(shadowOf(preview).resultIntent.getStringExtra("intent_path")).height)
     }
 }

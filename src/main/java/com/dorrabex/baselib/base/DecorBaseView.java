@@ -240,6 +240,14 @@ public abstract class DecorBaseView<T extends BaseViewModel, F extends ViewDataB
     }
 
     /**
+     * Overrides Activity.setTitle(CharSequence) (Kotlin's `title = "…"`), so that it lands in setTitle(String).
+     */
+    @Override
+    public void setTitle(CharSequence title) {
+        setTitle(String.valueOf(title));
+    }
+
+    /**
      * Overrides Activity.setTitle(int), so framework calls land here too. A title of 0 or less
      * makes the title INVISIBLE, keeping its space, unlike the GONE used by the other setters.
      */

@@ -16,6 +16,8 @@ public class StationBean implements Serializable {
     private int autoWeighbridge;
     private int provideBillType;
     private int receiveNode;
+    private double longitude;
+    private double latitude;
 
     public String getId() {
         return id;
@@ -79,5 +81,13 @@ public class StationBean implements Serializable {
 
     public void setReceiveNode(int receiveNode) {
         this.receiveNode = receiveNode;
+    }
+
+    public double getLongitude() {
+        return longitude;
+    }
+
+    public double getLatitude() {
+        return latitude;
     }
 }

@@ -1,7 +1,9 @@
 package com.dorrabex.baselib.ocr.client;
 
-/** Plain stand-in (see OcrApiClient). */
-public class HttpsApiClientBank extends OcrApiClient {
+import com.alibaba.cloudapi.sdk.client.OkHttp3Client;
+
+/** An API-gateway client of the OCR service: init hands the app key and secret to the gateway SDK. */
+public class HttpsApiClientBank extends OkHttp3Client {
     private static final HttpsApiClientBank INSTANCE = new HttpsApiClientBank();
 
     public static HttpsApiClientBank getInstance() {

@@ -1,5 +1,6 @@
 package com.dorrabex.module_supply.pages.onSiteManagement
 
+import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
@@ -89,6 +90,7 @@ class OnSiteManagementActivity : ShipperBaseActivity<OnSiteManagementViewModel, 
         }
         viewModel.updateResult.observe(this) {
             it?.let { msg -> toast(msg) }
+            setResult(Activity.RESULT_OK)
             finish()
         }
     }

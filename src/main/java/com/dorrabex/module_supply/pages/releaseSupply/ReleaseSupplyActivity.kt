@@ -18,7 +18,8 @@ import java.math.BigDecimal
 
 /**
  * 发布货源: hosts the three steps (goods info, order conditions, preview) on one activity-scoped
- * ReleaseGoodsViewModel and shows the step named by its pageIndex. With a goodsId (再次发布) the form is
+ * ReleaseGoodsViewModel and shows the step named by its pageIndex; a step is added when it is first shown, so that
+ * its observers start only once the steps before it are filled. With a goodsId (再次发布) the form is
  * filled from the supply being republished.
  */
 @Route(path = "/SUPPLY/releaseSupply")
@@ -43,12 +44,15 @@ class ReleaseSupplyActivity : ShipperBaseActivity<ReleaseGoodsViewModel, Activit
         super.initData2(savedInstanceState)
         setTitle("发布货源")
         setImgVewLeftOne(R.mipmap.goods_back)
-        val transaction = supportFragmentManager.beginTransaction()
-        pages.forEach { transaction.add(R.id.fl_release_supply, it).hide(it) }
-        transaction.commitNow()
         viewModel.pageIndex.observe(this) { index ->
             val shown = supportFragmentManager.beginTransaction()
-            pages.forEachIndexed { i, page -> if (i == index - 1) shown.show(page) else shown.hide(page) }
+            pages.forEachIndexed { i, page ->
+                when {
+                    i != index - 1 -> if (page.isAdded) shown.hide(page)
+                    page.isAdded -> shown.show(page)
+                    else -> shown.add(R.id.fl_release_supply, page)
+                }
+            }
             shown.commitNow()
         }
         viewModel.supplyBean.observe(this) { fillForm(it) }
@@ -112,7 +116,7 @@ class ReleaseSupplyActivity : ShipperBaseActivity<ReleaseGoodsViewModel, Activit
     /** The steps start their pickers on this activity: each result goes back to the steps. */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        pages.forEach { it.onActivityResult(requestCode, resultCode, data) }
+        pages.filter { it.isAdded }.forEach { it.onActivityResult(requestCode, resultCode, data) }
     }
 
     override fun onBackPressed() {

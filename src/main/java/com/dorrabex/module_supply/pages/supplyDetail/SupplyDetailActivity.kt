@@ -73,7 +73,7 @@ class SupplyDetailActivity : ShipperBaseActivity<SupplyDetailViewModel, Activity
                     .withInt("goodsPriceShow", viewModel.data.value?.goodsPriceShow ?: 2)
                     .navigation()
                 R.id.tv_on_site_management -> ARouter.getInstance().build("/SUPPLY/onSiteManagement")
-                    .withString("goodsId", goodsId).navigation()
+                    .withString("goodsId", goodsId).navigation(this, REQUEST_OPERATION)
                 R.id.iv_copy_supply_number -> {
                     (getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager)
                         .setPrimaryClip(ClipData.newPlainText("goodsNumber", viewModel.data.value?.goodsNumber))

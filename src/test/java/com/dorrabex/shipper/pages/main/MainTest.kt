@@ -95,7 +95,7 @@ class MainTest {
         Harness.waitFor { main.text(R.id.tv_complete_unit).takeIf { it == "万吨" } }
         assertEquals("1", main.text(R.id.tv_jxz_value))
         assertEquals("0", main.text(R.id.tv_yjs_value))
-        assertEquals("15.00", main.text(R.id.tv_release_total_value))
+        assertEquals("30.00", main.text(R.id.tv_release_total_value)) // the tonnage published
         assertEquals("万吨", main.text(R.id.tv_release_total_unit))
         assertEquals("12.35", main.text(R.id.tv_complete_value)) // 12.3456 rounded up
         val rows = Harness.waitFor { settle(); main.findViewById<RecyclerView>(R.id.rv_supply_list).takeIf { it.childCount == 1 } }
