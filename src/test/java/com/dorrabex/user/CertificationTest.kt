@@ -239,6 +239,7 @@ class CertificationTest {
             "20180315", Harness.server.baseUrl() + "/license.png", "91140100MA0000040X", "20380314", "") }.data!!
         Harness.server.auditEnterprise(id.toLong(), "license", 2, "营业执照照片模糊")
         val center = Cert.personCenter()
+        Harness.waitFor { center.findViewById<TextView>(R.id.tv_auth_state).text.takeIf { it == "已认证" } }
         Cert.tap(center.findViewById(R.id.ll_shipper_auth))
         val list = Harness.nextActivity() as CooperateModeAuthListActivity
         Harness.waitFor { Cert.text(list, R.id.tv_trade_license_status).takeIf { it == "未通过" } }
