@@ -106,14 +106,16 @@ class SupplyListTest {
         Supplies.type(page, R.id.et_freight_value, "95")
         Supplies.type(page, R.id.et_freight_tax_value, "90")
         Supplies.click(page.window.decorView, R.id.tv_adjust_time_value)
-        Supplies.pickTime(0)
+        Supplies.pickTime(1)
         Supplies.click(page.window.decorView, R.id.btn_confirm)
         assertEquals("【调后运价】必须小于等于【调后运价（含税）】的价格，请重新设置", Supplies.toast())
         Supplies.type(page, R.id.et_freight_tax_value, "99")
         Supplies.click(page.window.decorView, R.id.btn_confirm)
         val success = Harness.nextActivity()
         Supplies.waitFor { Supplies.texts(success).takeIf { it.contains("95元/吨") && it.contains("99元/吨") } }
+        Harness.server.advanceClock(2) // past the execute time, picked a minute ahead
         assertEquals(0, java.math.BigDecimal(95).compareTo(Supplies.detail(id)["transportFee"].asBigDecimal))
+        Harness.server.advanceClock(-2)
     }
 
     @Test
@@ -129,11 +131,13 @@ class SupplyListTest {
         Supplies.type(page, R.id.et_add_volume_value, "")
         Supplies.type(page, R.id.et_fuel_costs_value, "50")
         Supplies.click(page.window.decorView, R.id.tv_fuel_costs_time_value)
-        Supplies.pickTime(0)
+        Supplies.pickTime(1)
         Supplies.click(page.window.decorView, R.id.btn_confirm)
         val success = Harness.nextActivity()
         Supplies.waitFor { Supplies.texts(success).takeIf { it.contains("油气费：50") } }
+        Harness.server.advanceClock(2) // past the execute time, picked a minute ahead
         assertEquals(0, java.math.BigDecimal(50).compareTo(Supplies.detail(id)["oilGasFee"].asBigDecimal))
+        Harness.server.advanceClock(-2)
         assertTrue(success.javaClass.simpleName, success.javaClass.simpleName == "SupplyEditSuccessActivity")
     }
 
