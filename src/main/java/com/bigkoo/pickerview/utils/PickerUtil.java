@@ -38,8 +38,8 @@ public class PickerUtil {
 
     private Context context;
     /**
-     * options1Items is replaced on each load, while options2Items and options3Items are only
-     * appended to.
+     * options1Items is replaced on each load. initJsonData(Context, String) also replaces
+     * options2Items and options3Items, while initJsonData(Context) only appends to them.
      */
     private static ArrayList<JsonBean> options1Items = new ArrayList<>();
     private static ArrayList<ArrayList<String>> options2Items = new ArrayList<>();
@@ -86,8 +86,8 @@ public class PickerUtil {
         for (int i = 0; i < options1Items.size(); i++) {
             // Codes are six characters, and the province code is the first two digits followed by
             // "0000". For example, "110105" looks for the province "110000" and the city "110100".
-            // A null code throws, and a code shorter than four characters makes substring throw.
-            if(TextUtils.equals(options1Items.get(i).getCode(),addressCode.substring(0,2)+"0000")){
+            // A null code or a code shorter than four characters matches nothing here.
+            if(addressCode!=null&&addressCode.length()>=4&&TextUtils.equals(options1Items.get(i).getCode(),addressCode.substring(0,2)+"0000")){
                 options1=i;
                 break;
             }
@@ -95,7 +95,7 @@ public class PickerUtil {
         // options1Items must be non-empty and the chosen province must have a non-null city list,
         // or this line throws.
         for (int i = 0; i < options1Items.get(options1).getCitylist().size(); i++) {
-            if(TextUtils.equals(options1Items.get(options1).getCitylist().get(i).getCode(),addressCode.substring(0,4)+"00")){
+            if(addressCode!=null&&addressCode.length()>=4&&TextUtils.equals(options1Items.get(options1).getCitylist().get(i).getCode(),addressCode.substring(0,4)+"00")){
                 options2=i;
                 break;
             }
@@ -115,17 +115,17 @@ public class PickerUtil {
      * @param data 数据
      * @param optionLins
      */
-    public static OptionsPickerView showOptionPicker(Context context,final List<String> data, OptionPickrtLinstener optionLins){
-        // The callback reads the static field, so building a second option picker redirects the
-        // first picker's selections to the newer listener.
+    public static OptionsPickerView showOptionPicker(Context context,final List<String> data, final OptionPickrtLinstener optionLins){
+        // The callback uses the listener passed to this call; the static field only keeps the
+        // latest one.
         optionPickrtLinstener = optionLins;
          OptionsPickerBuilder builder= new OptionsPickerBuilder(context, new OnOptionsSelectListener() {
             @Override
             public void onOptionsSelect(int options1, int option2, int options3, View v) {
                 //返回数据不需要三个集合，因为只传了一个集合，所以只会返回一个option1
                 String tx = data.get(options1);
-                if (optionPickrtLinstener != null) {
-                    optionPickrtLinstener.onOptionPicker(tx,options1);
+                if (optionLins != null) {
+                    optionLins.onOptionPicker(tx,options1);
                 }
             }
         }).setCancelColor(ContextCompat.getColor(context,R.color.textColor2))
@@ -151,8 +151,8 @@ public class PickerUtil {
     public static TimePickerView showDateTimePicker(Context context, final DateTimePickerLinstener listener,
                                              final String strDateFormat,
                                              boolean year,boolean month,boolean day,boolean hours,boolean minute,boolean second){
-        // The callback reads the static dateTimePickerLinstener, not this argument. Whichever time
-        // picker was created last decides the listener for every open time picker.
+        // The callback uses this argument; the static dateTimePickerLinstener only keeps the
+        // latest one.
         dateTimePickerLinstener = listener;
         //时间选择器，不传input默认当前时间
         Calendar selectedDate = Calendar.getInstance();
@@ -165,13 +165,13 @@ public class PickerUtil {
 
         //时间选择器，初始化结束时间
         Calendar endDate = Calendar.getInstance();
-        endDate.set(2099, 12, 31, 23, 59);
+        endDate.set(2099, 11, 31, 23, 59);
         TimePickerBuilder builder= new TimePickerBuilder(context, new OnTimeSelectListener() {
             @Override
             public void onTimeSelect(Date date, View v) {
                 //按照设定的格式返回
-                if (dateTimePickerLinstener != null) {
-                    dateTimePickerLinstener.onPickerItemSelect(getTime(date,strDateFormat),v);
+                if (listener != null) {
+                    listener.onPickerItemSelect(getTime(date,strDateFormat),v);
                 }
             }
         }).setType(new boolean[]{year,month,day,hours,minute,second})
@@ -194,7 +194,7 @@ public class PickerUtil {
                 .setBgColor(ContextCompat.getColor(context,R.color.bgColor))
                 .setOutSideColor(0xCC1E2130)
                 .setDecorView(null);
-        // Each call overwrites pvTime, the picker that the range listener acts on.
+        // Each call overwrites pvTime.
         pvTime= builder.build();
         return  pvTime;
     }
@@ -220,13 +220,13 @@ public class PickerUtil {
 
         //时间选择器，初始化结束时间
         Calendar endDate = Calendar.getInstance();
-        endDate.set(2099, 12, 31, 23, 59);
+        endDate.set(2099, 11, 31, 23, 59);
         TimePickerBuilder builder= new TimePickerBuilder(context, new OnTimeSelectListener() {
             @Override
             public void onTimeSelect(Date date, View v) {
                 //按照设定的格式返回
-                if (dateTimePickerLinstener != null) {
-                    dateTimePickerLinstener.onPickerItemSelect(getTime(date,strDateFormat),v);
+                if (listener != null) {
+                    listener.onPickerItemSelect(getTime(date,strDateFormat),v);
                 }
             }
         }).setType(new boolean[]{year,month,day,hours,minute,second})
@@ -285,12 +285,13 @@ public class PickerUtil {
             endDate.set(2099, 11, 31, 23, 59);
         }
 
+        final TimePickerView[] picker = new TimePickerView[1];
         TimePickerBuilder builder= new TimePickerBuilder(context, new OnTimeSelectListener() {
             @Override
             public void onTimeSelect(Date date, View v) {
                 //按照设定的格式返回
-                if (dateTimePickerLinstener != null) {
-                    dateTimePickerLinstener.onPickerItemSelect(getTime(date,strDateFormat),v);
+                if (listener != null) {
+                    listener.onPickerItemSelect(getTime(date,strDateFormat),v);
                 }
             }
         }).setType(new boolean[]{year,month,day,hours,minute,second})
@@ -333,10 +334,8 @@ public class PickerUtil {
                                     cal.set(Calendar.HOUR_OF_DAY,7);
                                     cal.set(Calendar.MINUTE,30);
                                     cal.set(Calendar.SECOND,0);
-                                    // This reads the static pvTime when the wheel moves, not the
-                                    // picker this method built. If another show method has run
-                                    // since, the newer picker is the one whose date gets reset.
-                                    pvTime.setDate(cal);
+                                    // This resets the picker this method built.
+                                    picker[0].setDate(cal);
                                 }
                             }catch (ParseException e){
                                 e.printStackTrace();
@@ -345,9 +344,10 @@ public class PickerUtil {
                         }
                     }
                 });
-        // pvTime must be assigned before any change callback fires, because the listener above
-        // reaches the picker only through this static field.
+        // picker[0] must be assigned before any change callback fires, because the listener above
+        // reaches the picker only through it.
         pvTime= builder.build();
+        picker[0] = pvTime;
         return  pvTime;
     }
     /**
@@ -369,18 +369,18 @@ public class PickerUtil {
 
         //时间选择器，初始化结束时间
         Calendar endDate = Calendar.getInstance();
-        // If any end part is 0, the default end is used instead. Because months are zero-based, an
-        // endMonth of 0 (January) also takes this path.
-        if(0!=endYear&&0!=endMonth&&0!=endDay)
+        // If endYear or endDay is 0, the default end is used instead. Months are zero-based, so an
+        // endMonth of 0 (January) is a valid end month.
+        if(0!=endYear&&0!=endDay)
             endDate.set(endYear, endMonth, endDay);
         else
-            endDate.set(2050, 12, 31);
+            endDate.set(2050, 11, 31);
         TimePickerBuilder builder= new TimePickerBuilder(context, new OnTimeSelectListener() {
             @Override
             public void onTimeSelect(Date date, View v) {
                 //按照设定的格式返回
-                if (dateTimePickerLinstener != null) {
-                    dateTimePickerLinstener.onPickerItemSelect(getTime(date,strDateFormat),v);
+                if (listener != null) {
+                    listener.onPickerItemSelect(getTime(date,strDateFormat),v);
                 }
             }
         }).setType(new boolean[]{year,month,day,hours,minute,second})
@@ -404,7 +404,7 @@ public class PickerUtil {
         pvTime= builder.build();
         
         // The window is changed only after build(), and only when the dialog has a window.
-        Window window = pvTime.getDialog().getWindow();
+        Window window = pvTime.getDialog() != null ? pvTime.getDialog().getWindow() : null;
         if (window != null) {
             window.setWindowAnimations(R.style.picker_view_slide_anim);
             window.setGravity(Gravity.CENTER);
@@ -511,6 +511,8 @@ public class PickerUtil {
 
         // parseData never returns null, so this loop is simply skipped when parsing fails.
         ArrayList<JsonBean> jsonBean = parseData(JsonData);//用Gson 转成实体
+        options2Items = new ArrayList<>();
+        options3Items = new ArrayList<>();
 
         /**
          * 添加省份数据
@@ -610,13 +612,15 @@ public class PickerUtil {
                 addressStr = "";
                 // The names are joined with no separator. For example, "A", "B" and "C" give
                 // "ABC".
+                JsonBean.City city = options1Items.get(options1).getCitylist().get(option2);
+                JsonBean.City.Area area = city.getArealist() != null && options3 < city.getArealist().size() ? city.getArealist().get(options3) : null;
                 String tx = options1Items.get(options1).getPickerViewText()
-                        + options1Items.get(options1).getCitylist().get(option2).getName()
-                        + options1Items.get(options1).getCitylist().get(option2).getArealist().get(options3).getName();
+                        + city.getName()
+                        + (area != null ? area.getName() : "");
                 if (addressPickerLinstener != null) {
                     addressPickerLinstener.onAddress(tx,options1Items.get(options1)
-                            ,options1Items.get(options1).getCitylist().get(option2),
-                            options1Items.get(options1).getCitylist().get(option2).getArealist().get(options3));
+                            ,city,
+                            area);
                 }
             }
         }).setTitleText("地址选择").setDividerColor(ContextCompat.getColor(context,R.color.split_line1))
