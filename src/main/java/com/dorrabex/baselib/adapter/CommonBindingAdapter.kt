@@ -21,9 +21,8 @@ class CommonBindingAdapter {
 
         @BindingAdapter(value = ["setCallPhone"])
         @JvmStatic
-        fun setCallPhone(view: View, phone: String) {
-            // With an empty phone no listener is set, so the view keeps any click listener it
-            // already had.
+        fun setCallPhone(view: View, phone: String?) {
+            // With an empty phone the view's click listener is cleared.
             if (!TextUtils.isEmpty(phone)) {
                 view.setOnClickListener {
                     val telephoneIntent = Intent(Intent.ACTION_DIAL, Uri.parse("tel:${phone}"))
@@ -32,12 +31,14 @@ class CommonBindingAdapter {
                     telephoneIntent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
                     view.context.startActivity(telephoneIntent)
                 }
+            } else {
+                view.setOnClickListener(null)
             }
         }
 
         @BindingAdapter(value = ["shiDeImageUrl"])
         @JvmStatic
-        fun setShiDeImageUrl(imageView: ImageView, imgUrl: String) {
+        fun setShiDeImageUrl(imageView: ImageView, imgUrl: String?) {
             // Skips empty values and the literal text "null", leaving the current image. Otherwise
             // the path is appended to IMAGE_URL.
             if (!TextUtils.isEmpty(imgUrl) && "null" != imgUrl) {
