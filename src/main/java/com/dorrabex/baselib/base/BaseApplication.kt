@@ -92,7 +92,7 @@ open class BaseApplication : LitePalApplication() {
         imagePicker.focusWidth = 1000  //裁剪框的宽度，单位像素
         imagePicker.focusHeight = 2000  //裁剪框的高度，单位像素
         imagePicker.outPutX = 1000  //保存文件的宽度。单位像素
-        imagePicker.outPutY = 1000 //保存文件的高度。单位像素
+        imagePicker.outPutY = 2000 //保存文件的高度。单位像素
 
     }
 }
