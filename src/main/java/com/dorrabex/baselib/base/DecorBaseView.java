@@ -443,6 +443,8 @@ public abstract class DecorBaseView<T extends BaseViewModel, F extends ViewDataB
             Window window = loadingDialog.getWindow();
             window.setBackgroundDrawable(getResources().getDrawable(R.drawable.base_loading));
             window.setContentView(R.layout.base_loading);
+            tvLoading = window.findViewById(R.id.tv_loading);
+            tvLoading.setText(message);
             WindowManager.LayoutParams wm = window.getAttributes();
             // Same as showDialog() but 500 by 500 pixels.
             wm.width = 500;  //这里写具体的像素
@@ -498,6 +500,7 @@ public abstract class DecorBaseView<T extends BaseViewModel, F extends ViewDataB
             tvRightOne.setTextColor(getResources().getColor(android.R.color.black));
             tvRightTwo.setTextColor(getResources().getColor(android.R.color.black));
             tvRightText.setTextColor(getResources().getColor(android.R.color.black));
+            tvLeftTitle.setTextColor(getResources().getColor(android.R.color.black));
             imgVewLeftOne.setImageResource(R.drawable.black_back);
             toolbar.setBackgroundColor(context.getResources().getColor(android.R.color.white));
         }
