@@ -86,6 +86,7 @@ open class BaseRepository(val baseViewModel: BaseViewModel, private val coroutin
                 } else {
                     it.msg?.let { msg -> toast(msg) }
                 }
+                baseViewModel.isShowDialog.value = false
             } else {
                 // The dialog stays shown on success. It is only hidden here on failure, so a later
                 // call such as launchHideLoading has to close it.
