@@ -14,6 +14,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 
 import com.dorrabex.baselib.utils.AnimationUtil
@@ -133,8 +134,13 @@ abstract class BaseDialogFragment : DialogFragment(), LifecycleObserver {
     protected abstract fun onClick()
 
     protected fun dismissWithSlide() {
-        // dismiss() runs from the slideToDown callback, not straight away.
-        AnimationUtil.slideToDown(rootView) { dismiss() }
+        // dismiss() runs from the slideToDown callback, not straight away, and only while the
+        // view is still alive and the state is not saved.
+        AnimationUtil.slideToDown(rootView) {
+            val alive = viewLifecycleOwnerLiveData.value?.lifecycle?.currentState
+                ?.isAtLeast(Lifecycle.State.CREATED) == true
+            if (alive && !isStateSaved) dismiss()
+        }
     }
 
     override fun onDestroyView() {
