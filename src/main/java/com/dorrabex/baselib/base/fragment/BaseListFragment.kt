@@ -81,9 +81,18 @@ abstract class BaseListFragment<B, T : BaseListViewModel<B>> : LazyVmFragment<T>
             }
         }
         viewModel?.errorLiveData?.observe(this) {
-            // An empty list re-triggers the observer above, which ends any refresh or load-more
-            // spinner after a failed request.
-            viewModel?.dataList?.value = arrayListOf()
+            // A failed refresh or load-more ends its spinner and keeps the shown data; a failed
+            // first load posts an empty list to the observer above.
+            if (srlRefreshLayout.isRefreshing) {
+                srlRefreshLayout.finishRefresh(false)
+            } else if (srlRefreshLayout.isLoading) {
+                viewModel?.apply {
+                    current = viewModel?.current!! - 1
+                }
+                srlRefreshLayout.finishLoadMore(false)
+            } else {
+                viewModel?.dataList?.value = arrayListOf()
+            }
         }
     }
 
