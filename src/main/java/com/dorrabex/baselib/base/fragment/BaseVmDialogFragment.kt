@@ -214,9 +214,9 @@ abstract class BaseVmDialogFragment<T : BaseViewModel?> : DialogFragment(), Life
     open fun loadData() {}
     open fun initDialog() {
         if (viewModel?.isShowDialog != null)
-            // Observed with the activity as owner, and it toggles the activity's loading dialog,
+            // Observed with this fragment as owner, and it toggles the activity's loading dialog,
             // not this fragment's.
-            viewModel?.isShowDialog?.observe(mActivity, Observer<Boolean> { aBoolean ->
+            viewModel?.isShowDialog?.observe(this, Observer<Boolean> { aBoolean ->
                 if (aBoolean)
                     mActivity?.showDialog()
                 else
@@ -226,6 +226,7 @@ abstract class BaseVmDialogFragment<T : BaseViewModel?> : DialogFragment(), Life
 
     open fun showDialog() {
         if (activity == null) return
+        progressBar?.dismiss()
         progressBar = AlertDialog.Builder(requireActivity()).create()
         progressBar!!.let {
             if (!it.isShowing) {
