@@ -110,16 +110,16 @@ abstract class BaseVmFragment<T : BaseViewModel?> : Fragment(), LifecycleObserve
 
     @SuppressLint("RestrictedApi")
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        // Setup runs only on the first view creation. A later onViewCreated on the same instance
-        // skips init, observers and click setup.
-        if (!isNavigationViewInit) {
-            super.onViewCreated(view, savedInstanceState)
-            init(savedInstanceState)
-            isNavigationViewInit = true
-            initDialog()
-            initView()
-            observe()
-            onClick()
+        // View setup runs on every view creation. The toolbar title is pushed only on the first.
+        super.onViewCreated(view, savedInstanceState)
+        val firstCreation = !isNavigationViewInit
+        init(savedInstanceState)
+        isNavigationViewInit = true
+        initDialog()
+        initView()
+        observe()
+        onClick()
+        if (firstCreation) {
             try {
                 if (mActivity.isShowTopBar) {
                     // The destination label becomes the title and is pushed onto titleList, so the
@@ -264,9 +264,9 @@ abstract class BaseVmFragment<T : BaseViewModel?> : Fragment(), LifecycleObserve
 
 
     open fun initDialog() {
-        // Observed with the activity as owner, so it keeps receiving values after this fragment's
-        // view is gone.
-        viewModel?.isShowDialog?.observe(mActivity, object : Observer<Boolean?> {
+        // Observed with the view lifecycle as owner, so it stops receiving values once this
+        // fragment's view is gone.
+        viewModel?.isShowDialog?.observe(viewLifecycleOwner, object : Observer<Boolean?> {
             override fun onChanged(aBoolean: Boolean?) {
                 if (aBoolean!!) {
                     mActivity.showDialog()
@@ -286,6 +286,7 @@ abstract class BaseVmFragment<T : BaseViewModel?> : Fragment(), LifecycleObserve
     open fun showDialog() {
         // Nothing is shown once the fragment is detached.
         activity ?: return
+        if (progressBar?.isShowing == true) return
         progressBar = AlertDialog.Builder(requireActivity()).create()
         if (!progressBar!!.isShowing) {
             progressBar!!.show()
