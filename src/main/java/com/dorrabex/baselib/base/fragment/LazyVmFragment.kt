@@ -5,6 +5,7 @@ import android.graphics.Rect
 import android.os.Bundle
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewTreeObserver
 
 import androidx.fragment.app.Fragment
 
@@ -43,6 +44,10 @@ abstract class LazyVmFragment<T : BaseViewModel?> : BaseVmFragment<T>(), View.On
     }
 
     override fun onDestroyView() {
+        for ((v, l) in layoutListeners) {
+            v.viewTreeObserver.removeOnGlobalLayoutListener(l)
+        }
+        layoutListeners.clear()
         super.onDestroyView()
         isLoaded = false
         isViewCreate = false
@@ -60,6 +65,7 @@ abstract class LazyVmFragment<T : BaseViewModel?> : BaseVmFragment<T>(), View.On
      */
     private var keyboardType = 0
     val SOFT_KEY_BOARD_MIN_HEIGHT = 100
+    private val layoutListeners = mutableListOf<Pair<View, ViewTreeObserver.OnGlobalLayoutListener>>()
 
     fun Fragment.registerFragment(bottomView: View) {
         view?.registerView(bottomView)
@@ -73,7 +79,7 @@ abstract class LazyVmFragment<T : BaseViewModel?> : BaseVmFragment<T>(), View.On
         // Tracks the keyboard state per registered view
         var keyboardVisible = false
         // Fires on every layout pass. keyboardVisible limits changes to show/hide transitions.
-        this.viewTreeObserver.addOnGlobalLayoutListener {
+        val listener = ViewTreeObserver.OnGlobalLayoutListener {
             val r = Rect()
             this.getWindowVisibleDisplayFrame(r)
             val screenHeight = rootView.height
@@ -89,11 +95,13 @@ abstract class LazyVmFragment<T : BaseViewModel?> : BaseVmFragment<T>(), View.On
             } else {
                 if (keyboardVisible) {
                     keyboardVisible = false
-                    bottomView.isClickable = false
+                    bottomView.isClickable = true
                     bottomView.visibility = View.VISIBLE
                 }
             }
         }
+        this.viewTreeObserver.addOnGlobalLayoutListener(listener)
+        layoutListeners.add(this to listener)
     }
 
     override fun onTouch(v: View?, event: MotionEvent?): Boolean {
