@@ -19,9 +19,9 @@ class TopbarObserver(val viewModel: BaseViewModel, val mActivity: BaseActivity<B
     @OnLifecycleEvent(Lifecycle.Event.ON_ANY)
     fun refreshTopBar() {
         LogHelper.d("----ANY---")
+        saveTopbarState(viewModel)
     }
 
-    @OnLifecycleEvent(Lifecycle.Event.ON_ANY)
     fun saveTopbarState(viewModel: BaseViewModel) {
         LogHelper.d("----SAVE---")
         // The parameter shadows the viewModel property, so values land in the model passed in. A
