@@ -128,8 +128,10 @@ public class CustomWebView extends WebView {
         public void onProgressChanged(WebView webView, int newProgress) {
             if (newProgress == 100) {
                 CustomWebView.this.progressBar.setVisibility(GONE);
-            } else if (CustomWebView.this.progressBar.getVisibility() == GONE) {
-                CustomWebView.this.progressBar.setVisibility(VISIBLE);
+            } else {
+                if (CustomWebView.this.progressBar.getVisibility() == GONE) {
+                    CustomWebView.this.progressBar.setVisibility(VISIBLE);
+                }
                 CustomWebView.this.progressBar.setProgress(newProgress);
             }
             super.onProgressChanged(webView, newProgress);
