@@ -38,6 +38,14 @@ public class OkHttpManager {
      */
     private static OkHttpClient commonOkHttpClient;
     private static OkHttpClient noCerOkHttpClient;
+    private static Cache commonCache;
+
+    public static synchronized Cache getCommonCache(File cacheFile) {
+        if (commonCache == null) {
+            commonCache = new Cache(cacheFile, MAX_SIZE_COMMON_CACHE);
+        }
+        return commonCache;
+    }
 
     /**
      * @desc : 根据类型返回对应的 OkHttpClient
@@ -80,7 +88,7 @@ public class OkHttpManager {
             File cacheFile = DirectorManager.getCommonHttpCacheDir();//设置缓存的文件夹路径
             // MAX_SIZE_COMMON_CACHE is 100 * 1024 * 1024 = 104,857,600 bytes, computed in int
             // without overflow.
-            Cache cache = new Cache(cacheFile, MAX_SIZE_COMMON_CACHE);
+            Cache cache = getCommonCache(cacheFile);
             builder.cache(cache);
 
             // 日志拦截器，当前不输出日志
@@ -108,7 +116,7 @@ public class OkHttpManager {
     /**
      * @desc : 普通的请求
      */
-    private static OkHttpClient getCommonOkHttpClient() {
+    private static synchronized OkHttpClient getCommonOkHttpClient() {
         // Built once and reused, so the client and its cache live for the rest of the process.
         if (commonOkHttpClient == null) {
             OkHttpClient.Builder builder = new OkHttpClient.Builder();
@@ -122,7 +130,7 @@ public class OkHttpManager {
 
             // 设置缓存
             File cacheFile = DirectorManager.getCommonHttpCacheDir();//设置缓存的文件夹路径
-            Cache cache = new Cache(cacheFile, MAX_SIZE_COMMON_CACHE);
+            Cache cache = getCommonCache(cacheFile);
             builder.cache(cache);
 
             // 日志拦截器，当前不输出日志
