@@ -9,15 +9,15 @@ public class URLPattern {
   public static boolean removeHeader(String source) {
     // All nine patterns share one shape and differ only in the path segment. matches() must cover
     // the whole URL, not a substring.
-    String url_log =   "^((https|http|ftp|rtsp|mms)?:\\/\\/)([^\\w]*)(/wxlog/]{1})([^\\w])*";//正则匹配url
-    String url_password_modify =   "^((https|http|ftp|rtsp|mms)?:\\/\\/)([^\\w]*)(/driveruser/password/modify/]{1})([^\\w]*)";//正则匹配url
-    String url_captcha =   "^((https|http|ftp|rtsp|mms)?:\\/\\/)([^\\w]*)(/captcha/]{1})([^\\w]*)";//正则匹配url
-    String url_dict =   "^((https|http|ftp|rtsp|mms)?:\\/\\/)([^\\w]*)(/dict/]{1})([^\\w]*)";//正则匹配url  dict
-    String url_message =   "^((https|http|ftp|rtsp|mms)?:\\/\\/)([^\\w]*)(/message/]{1})([^\\w]*)";//正则匹配url  message
-    String url_common =   "^((https|http|ftp|rtsp|mms)?:\\/\\/)([^\\w]*)(/common/]{1})([^\\w]*)";//正则匹配url  common
-    String url_social_info =   "^((https|http|ftp|rtsp|mms)?:\\/\\/)([^\\w]*)(/social/info/]{1})([^\\w]*)";//正则匹配url  social/info
-    String url_register =   "^((https|http|ftp|rtsp|mms)?:\\/\\/)([^\\w]*)(/register/]{1})([^\\w]*)";//正则匹配url  register
-    String url_version =   "^((https|http|ftp|rtsp|mms)?:\\/\\/)([^\\w]*)(/version/]{1})([^\\w]*)";//正则匹配url  version
+    String url_log =   "^((https|http|ftp|rtsp|mms)?:\\/\\/)([^\\s]*)(/wxlog/){1}([^\\s]*)";//正则匹配url
+    String url_password_modify =   "^((https|http|ftp|rtsp|mms)?:\\/\\/)([^\\s]*)(/driveruser/password/modify/){1}([^\\s]*)";//正则匹配url
+    String url_captcha =   "^((https|http|ftp|rtsp|mms)?:\\/\\/)([^\\s]*)(/captcha/){1}([^\\s]*)";//正则匹配url
+    String url_dict =   "^((https|http|ftp|rtsp|mms)?:\\/\\/)([^\\s]*)(/dict/){1}([^\\s]*)";//正则匹配url  dict
+    String url_message =   "^((https|http|ftp|rtsp|mms)?:\\/\\/)([^\\s]*)(/message/){1}([^\\s]*)";//正则匹配url  message
+    String url_common =   "^((https|http|ftp|rtsp|mms)?:\\/\\/)([^\\s]*)(/common/){1}([^\\s]*)";//正则匹配url  common
+    String url_social_info =   "^((https|http|ftp|rtsp|mms)?:\\/\\/)([^\\s]*)(/social/info/){1}([^\\s]*)";//正则匹配url  social/info
+    String url_register =   "^((https|http|ftp|rtsp|mms)?:\\/\\/)([^\\s]*)(/register/){1}([^\\s]*)";//正则匹配url  register
+    String url_version =   "^((https|http|ftp|rtsp|mms)?:\\/\\/)([^\\s]*)(/version/){1}([^\\s]*)";//正则匹配url  version
 
 
     final Pattern pattern_log = Pattern.compile(url_log);
@@ -53,7 +53,7 @@ public class URLPattern {
 
   // 匹配登录相关的 URL
   public static boolean isLogin(String source) {
-    String url_log =   "([a-zA-z]+://[^\\u4e00-\\u9fa5\\s]*|/auth/oauth/token)";//正则匹配url
+    String url_log =   "(([a-zA-z]+://[^\\u4e00-\\u9fa5\\s]*)?/auth/oauth/token[^\\u4e00-\\u9fa5\\s]*)";//正则匹配url
     final Pattern pattern_log = Pattern.compile(url_log);
     final Matcher matcher_log = pattern_log.matcher(source);
     if(matcher_log.matches()){
