@@ -16,8 +16,21 @@ public class CommonCookieJar implements CookieJar {
     private final Map<String, List<Cookie>> cookies = new ConcurrentHashMap<>();
 
     @Override
-    public void saveFromResponse(HttpUrl url, List<Cookie> list) {
-        cookies.put(url.host(), new ArrayList<>(list));
+    public synchronized void saveFromResponse(HttpUrl url, List<Cookie> list) {
+        List<Cookie> merged = new ArrayList<>();
+        List<Cookie> saved = cookies.get(url.host());
+        if (saved != null) {
+            for (Cookie old : saved) {
+                boolean replaced = false;
+                for (Cookie cookie : list) {
+                    if (cookie.name().equals(old.name()) && cookie.domain().equals(old.domain())
+                            && cookie.path().equals(old.path())) replaced = true;
+                }
+                if (!replaced) merged.add(old);
+            }
+        }
+        merged.addAll(list);
+        cookies.put(url.host(), merged);
     }
 
     @Override
