@@ -59,6 +59,7 @@ public abstract class BaseInterceptor implements Interceptor {
         // OkHttp renames them, the lookup throws and the method returns null, the same as a cache
         // miss.
         Class<? extends Cache> clazz = cache.getClass();
+        DiskLruCache.Snapshot snapshot = null;
         try {
             Method urlToKey = clazz.getDeclaredMethod("urlToKey", Request.class);
             urlToKey.setAccessible(true);
@@ -69,7 +70,7 @@ public abstract class BaseInterceptor implements Interceptor {
             if (TextUtils.isEmpty(key)) {
                 return null;
             }
-            DiskLruCache.Snapshot snapshot = innerCache.get(key);
+            snapshot = innerCache.get(key);
             if (snapshot == null)
                 return null;
             // In OkHttp's disk cache, index 0 of a snapshot is the entry metadata (headers); the
@@ -81,12 +82,17 @@ public abstract class BaseInterceptor implements Interceptor {
             Constructor<?> constructor = entryClazz.getDeclaredConstructor(new Class[]{Source.class});
             if (constructor == null)
                 return null;
+            constructor.setAccessible(true);
             Object entryObject = constructor.newInstance(source);
             Method responseMethod = entryClazz.getMethod("response",
                     new Class[]{DiskLruCache.Snapshot.class});
             if (responseMethod == null)
                 return null;
-            return (Response) responseMethod.invoke(entryObject, snapshot);
+            responseMethod.setAccessible(true);
+            Response response = (Response) responseMethod.invoke(entryObject, snapshot);
+            if (response != null)
+                snapshot = null;
+            return response;
         } catch (IllegalAccessException e) {
             e.printStackTrace();
         } catch (NoSuchMethodException e) {
@@ -101,6 +107,9 @@ public abstract class BaseInterceptor implements Interceptor {
             e.printStackTrace();
         } catch (InstantiationException e) {
             e.printStackTrace();
+        } finally {
+            if (snapshot != null)
+                snapshot.close();
         }
         return null;
     }
