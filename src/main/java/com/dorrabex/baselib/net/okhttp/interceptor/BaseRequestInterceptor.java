@@ -107,7 +107,9 @@ public class BaseRequestInterceptor implements Interceptor {
         Response proceed = chain.proceed(originalRequest);
         Gson gson = new Gson();
         // The response body can be read once, so every branch below works from this string.
+        MediaType contentType = proceed.body().contentType();
         String string = proceed.body().string();
+        proceed = proceed.newBuilder().body(ResponseBody.create(contentType, string)).build();
         LogHelper.d("请求链接\n"+requestUrl+"\n响应码:"+proceed.code()+"\n请求参数\n"+requestHeader+"\n"+bodyStr+"\n返回数据\n"+string);
         BaseBean bean ;
         // An empty body becomes business code 400 inside an HTTP 200, so callers always get a bean
