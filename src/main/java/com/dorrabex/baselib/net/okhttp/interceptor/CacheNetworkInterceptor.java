@@ -63,6 +63,9 @@ public class CacheNetworkInterceptor extends BaseInterceptor {
                         Logger.w("network cache interceptor,response, no cache result");
                     } else {
                         Logger.w("network cache interceptor,response, has cache result");
+                        if (response != null && response.body() != null) {
+                            response.body().close();
+                        }
                         response = cachedResponse;
                     }
                     break;
@@ -82,7 +85,7 @@ public class CacheNetworkInterceptor extends BaseInterceptor {
                     }
                 default:
                     response = response.newBuilder()
-                            .header("Cache-Control", String.format("public,max-age=%d max-stale=%d", Integer.MAX_VALUE, Integer.MAX_VALUE))
+                            .header("Cache-Control", String.format("public,max-age=%d,max-stale=%d", Integer.MAX_VALUE, Integer.MAX_VALUE))
                             .build();
                     break;
             }
