@@ -210,8 +210,9 @@ public class OSSUtils {
 
 
     /**
-     * Same flow as uploadFile for several paths, each put under the same objectKey. There is no
-     * observeOn here, so listener callbacks run on a worker thread, not the main thread.
+     * Same flow as uploadFile for several paths, each put under objectKey + "_" + its index in
+     * the list. There is no observeOn here, so listener callbacks run on a worker thread, not the
+     * main thread.
      */
     public static void uploadFiles(List<String> fileList, UploadPictureListener listener, String objectKey) {
         LogHelper.d("OSS的objectKey:" + objectKey);
@@ -229,7 +230,7 @@ public class OSSUtils {
                     .flatMap((Function<String, Observable<PutObjectResult>>) filePath -> Observable.just(filePath)
                             .map(filePath1 -> {
                                 try {
-                                    PutObjectRequest put = new PutObjectRequest(getBucketName(), objectKey, filePath1);
+                                    PutObjectRequest put = new PutObjectRequest(getBucketName(), objectKey + "_" + fileList.indexOf(filePath1), filePath1);
                                     return getOssClient().putObject(put);
                                 } catch (ClientException e) {
                                     e.printStackTrace();
