@@ -43,8 +43,9 @@ public class DownloadManager {
 
             @Override
             public void onFailure(Call call, IOException e) {
-                // A network failure is only logged here, and the listener is not notified.
+                // A network failure is logged here and reported to the listener.
                 e.printStackTrace();
+                lisnter.onDownloadFailed();
                 LogHelper.d("DOWNLOAD", "download failed");
             }
 
@@ -56,6 +57,12 @@ public class DownloadManager {
                 FileOutputStream fos = null;
 
                 try {
+                    if (!response.isSuccessful()) {
+                        response.body().close();
+                        lisnter.onDownloadFailed();
+                        LogHelper.d("DOWNLOAD", "download failed, code=" + response.code());
+                        return;
+                    }
                     is = response.body().byteStream();
                     // Equals -1 when the server sends no length, and progress below is meaningful
                     // only with a known length.
