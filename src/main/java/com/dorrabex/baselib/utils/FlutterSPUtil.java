@@ -114,8 +114,8 @@ public class FlutterSPUtil {
      * @return the int value if sp exists or {@code -1} otherwise
      */
     public static int getInt(@NonNull final String key) {
-        // the prefix is added here because getInt(key, spUtils) uses the key as given
-        return getInt(SP_FILTER_PRE + key, getDefaultSPUtils());
+        // the bare key is passed because getInt(key, spUtils) adds the prefix itself
+        return getInt(key, getDefaultSPUtils());
     }
 
     /**
@@ -126,7 +126,7 @@ public class FlutterSPUtil {
      * @return the int value if sp exists or {@code defaultValue} otherwise
      */
     public static int getInt(@NonNull final String key, final int defaultValue) {
-        // Unlike getInt(key), this passes the bare key, because the three-argument overload adds
+        // Like getInt(key), this passes the bare key, because the three-argument overload adds
         // the prefix itself.
         return getInt(key, defaultValue, getDefaultSPUtils());
     }
@@ -471,10 +471,9 @@ public class FlutterSPUtil {
      */
     public static int getInt(@NonNull final String key,
                              @NonNull final SPUtils spUtils) {
-        // This overload passes the key to spUtils unchanged, so the caller must already include
-        // the "flutter." prefix, as getInt(key) does. With a bare key such as "count" it looks up
-        // "count" rather than "flutter.count", and returns -1 when that entry is absent.
-        return spUtils.getInt(key);
+        // This overload adds the "flutter." prefix, so a bare key such as "count" looks up
+        // "flutter.count", and -1 is returned when that entry is absent.
+        return spUtils.getInt(SP_FILTER_PRE + key);
     }
 
     /**
@@ -488,7 +487,7 @@ public class FlutterSPUtil {
     public static int getInt(@NonNull final String key,
                              final int defaultValue,
                              @NonNull final SPUtils spUtils) {
-        // Here the prefix is added, so this overload takes a bare key, unlike getInt(key,
+        // Here the prefix is added, so this overload takes a bare key, like getInt(key,
         // spUtils).
         return spUtils.getInt(SP_FILTER_PRE + key, defaultValue);
     }
@@ -736,8 +735,7 @@ public class FlutterSPUtil {
      */
     public static boolean contains(@NonNull final String key,
                                    @NonNull final SPUtils spUtils) {
-        // contains("x") checks "flutter.x". This agrees with put and the prefixing getters, but
-        // not with getInt(key, spUtils), which looks up "x" itself.
+        // contains("x") checks "flutter.x". This agrees with put and the prefixing getters.
         return spUtils.contains(SP_FILTER_PRE + key);
     }
 
