@@ -203,7 +203,7 @@ public class GlideHelper {
      * 加载代理商圆图
      */
     public void LoadAgentCircleImage(Activity mActivity, String path, ImageView imageview) {
-        if (mActivity == null) {
+        if (mActivity == null || mActivity.isDestroyed()) {
             return;
         }
         Glide.with(mActivity)
@@ -220,7 +220,7 @@ public class GlideHelper {
      * 加载圆图
      */
     public void circleImage(Activity mActivity, String path, ImageView imageview, int defaultResId) {
-        if (mActivity == null) {
+        if (mActivity == null || mActivity.isDestroyed()) {
             return;
         }
         Glide.with(mActivity)
@@ -341,7 +341,7 @@ public class GlideHelper {
         if (mActivity == null) {
             return;
         }
-        if (mActivity != null) {
+        if (mActivity != null && !mActivity.isDestroyed()) {
             Glide.with(mActivity)
                     .load(mUri)
                     .transform(new GlideRoundTransform(mActivity, 4))
