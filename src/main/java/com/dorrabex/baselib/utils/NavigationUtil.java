@@ -68,9 +68,9 @@ public class NavigationUtil {
             ToastExtKt.toast("请先安装腾讯地图客户端");
             return;
         }
-        // sLoadAdd is appended as given, without encoding, and a null address appears as "null".
+        // sLoadAdd is appended URI-encoded, and a null address appears as "null".
         StringBuffer stringBuffer = new StringBuffer("qqmap://map/routeplan?type=drive")
-                .append("&to=").append(sLoadAdd)
+                .append("&to=").append(Uri.encode(sLoadAdd))
                 .append("&tocoord=").append(latitude)
                 .append(",").append(longitude);
         Intent intent = new Intent("android.intent.action.VIEW", android.net.Uri.parse(stringBuffer.toString()));
@@ -177,8 +177,8 @@ public class NavigationUtil {
         // x=116.4 and y=39.9, z is about 123.05. The angle term of 3e-6 rad then shifts the point
         // by about 0.00037 degrees, while the radius term is at most 0.00002.
         double x = latLng.getLongitude() - 0.0065, y = latLng.getLatitude() - 0.006;
-        double z = Math.sqrt(x * x + y * y) - 0.00002 * Math.sin(y * Math.PI);
-        double theta = Math.atan2(y, x) - 0.000003 * Math.cos(x * Math.PI);
+        double z = Math.sqrt(x * x + y * y) - 0.00002 * Math.sin(y * Math.PI * 3000.0 / 180.0);
+        double theta = Math.atan2(y, x) - 0.000003 * Math.cos(x * Math.PI * 3000.0 / 180.0);
         double lng = z * Math.cos(theta);
         double lat = z * Math.sin(theta);
         // MyLatLng is constructed with latitude first and longitude second.
@@ -198,8 +198,8 @@ public class NavigationUtil {
         // them after removing the 0.0065/0.006 offset. A round trip through both methods therefore
         // lands near, not exactly on, the starting point.
         double x = bdLatLon.getLongitude(), y = bdLatLon.getLatitude();
-        double z = Math.sqrt(x * x + y * y) + 0.00002 * Math.sin(y * Math.PI);
-        double theta = Math.atan2(y, x) + 0.000003 * Math.cos(x * Math.PI);
+        double z = Math.sqrt(x * x + y * y) + 0.00002 * Math.sin(y * Math.PI * 3000.0 / 180.0);
+        double theta = Math.atan2(y, x) + 0.000003 * Math.cos(x * Math.PI * 3000.0 / 180.0);
         double tempLon = z * Math.cos(theta) + 0.0065;
         double tempLat = z * Math.sin(theta) + 0.006;
         return new MyLatLng(tempLat, tempLon);
