@@ -46,6 +46,7 @@ public class FormItemView extends LinearLayout {
      */
     public FormItemView(Context context) {
         super(context);
+        this.context = context;
     }
 
     public FormItemView(Context context, @Nullable AttributeSet attrs) {
@@ -199,12 +200,12 @@ public class FormItemView extends LinearLayout {
         int strFormItemRightColor = typedArray.getColor(R.styleable.formItem_right_color, context.getResources().getColor(R.color.textColor0));
         String strFormItemRightText = typedArray.getString(R.styleable.formItem_right_text);
         String strFormItemRightClick = typedArray.getString(R.styleable.formItem_right_click);
-        int intFormItemRightSize = typedArray.getIndex(R.styleable.formItem_right_text_size);
+        int intFormItemRightSize = typedArray.getDimensionPixelSize(R.styleable.formItem_right_text_size, -1);
         typedArray.recycle();
         if (strFormItemRightText != null) {
             rightText = new TextView(context);
             if (intFormItemRightSize != -1) {
-                rightText.setTextSize(TypedValue.COMPLEX_UNIT_PX, (intFormItemRightSize + 1));
+                rightText.setTextSize(TypedValue.COMPLEX_UNIT_PX, intFormItemRightSize);
             } else {
                 rightText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);//右边的字体大小
             }
@@ -221,7 +222,7 @@ public class FormItemView extends LinearLayout {
 
     public void setLeftTextView(String txValue) {
         if (leftText == null) {
-            leftText = middleTextView(context, attributes);
+            leftText = leftTextView(context, attributes);
             addView(leftText);
         }
         leftText.setText(txValue);
@@ -237,7 +238,8 @@ public class FormItemView extends LinearLayout {
 
     public void setRightTextView(String txValue) {
         if (rightText == null) {
-            rightText = middleTextView(context, attributes);
+            rightText = new TextView(context);
+            rightText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);//右边的字体大小
             addView(rightText);
         }
         rightText.setText(txValue);
@@ -332,14 +334,16 @@ public class FormItemView extends LinearLayout {
         formItemView.getEditText().setHint(text);
     }
     public static void setMiddleEdit(FormItemView formItemView ,boolean isEdit){
-        // This only changes touch interception. The focusability set when the field was built
-        // stays as it was.
+        // This changes touch interception and the focusability of the field.
         formItemView.isEditable = isEdit;
+        if (formItemView.middleEdit != null) {
+            formItemView.middleEdit.setFocusable(isEdit);
+            formItemView.middleEdit.setFocusableInTouchMode(isEdit);
+        }
     }
     public void setRightVisibility(FormItemView formItemView ,boolean isVisbility){
-        // The right image is preferred here. After the attribute constructor it always exists, so
-        // it is the image that gets toggled.
-        View view = formItemView.getRightImageView()  == null ? formItemView.getRightTextView() : formItemView.getRightImageView();
+        // The right text is preferred here and the image is the fallback.
+        View view = formItemView.getRightTextView()  == null ? formItemView.getRightImageView() : formItemView.getRightTextView();
         if(isVisbility){
             view.setVisibility(View.VISIBLE);
         }else{
@@ -349,9 +353,22 @@ public class FormItemView extends LinearLayout {
 
     @Override
     public boolean onInterceptTouchEvent(MotionEvent ev) {
-        // When not editable, every touch is intercepted, so the child views receive none and this
-        // LinearLayout's own click handling applies.
+        // When not editable, touches are intercepted, so this LinearLayout's own click handling
+        // applies, except on a right view that has its own click listener.
+        if (!isEditable && (isOnClickableChild(rightText, ev) || isOnClickableChild(rightImage, ev))) {
+            return false;
+        }
         return !isEditable;
+    }
+
+    private boolean isOnClickableChild(View child, MotionEvent ev) {
+        if (child == null || child.getParent() != this || child.getVisibility() != VISIBLE
+                || !child.hasOnClickListeners()) {
+            return false;
+        }
+        int x = (int) ev.getX();
+        int y = (int) ev.getY();
+        return x >= child.getLeft() && x < child.getRight() && y >= child.getTop() && y < child.getBottom();
     }
 
     @Override
@@ -364,14 +381,20 @@ public class FormItemView extends LinearLayout {
         return true;
     }
 
+    float touchDownX;
+    float touchDownY;
+    float distance;
+
     private void touchDistance(MotionEvent event) {
-        float distance = 0;
         switch (event.getAction()) {
             case MotionEvent.ACTION_DOWN:
+                touchDownX = event.getRawX();
+                touchDownY = event.getRawY();
+                distance = 0;
                 break;
 
             case MotionEvent.ACTION_MOVE:
-                distance = distance + event.getRawX();
+                distance = Math.max(distance, (float) Math.hypot(event.getRawX() - touchDownX, event.getRawY() - touchDownY));
 
                 break;
             case MotionEvent.ACTION_UP:
