@@ -70,6 +70,9 @@ public class ShideDialog {
             return;
         // This makes the content visible again even if setMessage hid it before.
         tvContent.setVisibility(View.VISIBLE);
+        tvContent.setText(messageConten);
+        setCancel(cancelStr);
+        setOK(submitStr);
         tvCancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
