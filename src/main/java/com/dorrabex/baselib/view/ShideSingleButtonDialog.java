@@ -67,6 +67,10 @@ public class ShideSingleButtonDialog {
         }
 
         tvContent.setVisibility(View.VISIBLE);
+        tvContent.setText(message);
+        if (!TextUtils.isEmpty(rightBtn)) {
+            tvOK.setText(rightBtn);
+        }
         imgVewClose.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -166,11 +170,11 @@ public class ShideSingleButtonDialog {
         if (dialog == null) {
             return;
         }
-        // Handlers are replaced only when a listener was set. Otherwise the icon and OK button
-        // keep whatever handlers an earlier show installed, or none.
+        // Handlers are replaced only when a listener was set. Otherwise the close image and OK
+        // button keep whatever handlers an earlier show installed, or none.
         if (messageListener != null) {
-            // Tapping the icon, not the close image, dismisses and reports onNoListener.
-            imgIcon.setOnClickListener(new View.OnClickListener() {
+            // Tapping the close image dismisses and reports onNoListener.
+            imgVewClose.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     dialog.dismiss();
