@@ -130,9 +130,9 @@ public class THDialog {
         tvSubmit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // On this path submit acts only while the checkbox is checked, even when the row
-                // is hidden. It relies on whatever checked state the box already holds.
-                if (checkBoxConfirmAgain.isChecked()) {
+                // On this path submit acts when the row is hidden, or while the checkbox is
+                // checked. It relies on whatever checked state the box already holds.
+                if (llConfirmAgain.getVisibility() != View.VISIBLE || checkBoxConfirmAgain.isChecked()) {
                     alertDialog.dismiss();
                     if (listener != null) {
                         listener.onYesListenr();
