@@ -150,6 +150,7 @@ public class TimerTextView extends AppCompatTextView {
 
     public void beginRun() {//开始运行
         run = true;
+        mHandler.removeCallbacks(ttt);
         // The first tick comes after 100 ms, and later ones every 1000 ms.
         mHandler.postDelayed(ttt, 100);
     }
