@@ -67,7 +67,8 @@ public class ToastCustom extends Toast {
             // Centered, then shifted 70 pixels down.
             toastCustom.setGravity(Gravity.CENTER, 0, 70);
         } catch (Exception e) {
-
+            toastCustom = null;
+            toast_img = null;
         }
 
     }
@@ -78,6 +79,9 @@ public class ToastCustom extends Toast {
             s = "数据错误";
         }
         initToast(context, s);
+        if (toastCustom == null || toast_img == null) {
+            return;
+        }
         // Every overload ends up with the short duration.
         toastCustom.setDuration(Toast.LENGTH_SHORT);
         // TYPE_HIDE removes the icon. Any other type shows it and spins it.
