@@ -39,6 +39,5 @@ fun longToast(content: String, duration: Int = 1) {
 }
 
 fun Context.longToast(@StringRes id: Int, duration: Int = 1){
-    BaseApplication.context.toast(id,duration)
     ToastCustom.showText(BaseApplication.context,getString(id),duration)
 }
