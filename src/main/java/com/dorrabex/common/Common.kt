@@ -72,7 +72,7 @@ fun enableCheck(enableCheckView: View, status: Int = -1, vararg views: TextView)
                     val b = views.filter { v ->
                         v.text.toString().isEmpty()
                     }
-                    enableCheckView.isEnabled = b.isEmpty() && status == 1
+                    enableCheckView.isEnabled = b.isEmpty()
                 }
 
                 override fun afterTextChanged(s: Editable?) {
