@@ -97,12 +97,14 @@ class SelectRegionDialog(context: Context) : BaseDialog(context) {
     private fun dealDistricts() {
         val d = getDistricts()
         bind.wheelArea.adapter = ArrayWheelAdapter(d)
+        bind.wheelArea.currentItem = 0
         currentSelectDistricts = if (d.isEmpty()) "" else d[0]
     }
 
     private fun dealCity() {
         val c = getCity()
         bind.wheelCity.adapter = ArrayWheelAdapter(c)
+        bind.wheelCity.currentItem = 0
         currentSelectCity = if (c.isEmpty()) "" else c[0]
     }
 
@@ -124,7 +126,7 @@ class SelectRegionDialog(context: Context) : BaseDialog(context) {
         }
         val districts = ArrayList<String>()
         districtsRegion?.let {
-            it[0].districts?.forEach { city ->
+            it.firstOrNull()?.districts?.forEach { city ->
                 districts.add(city.name)
             }
         }
