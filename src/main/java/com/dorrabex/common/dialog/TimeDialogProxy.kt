@@ -34,9 +34,9 @@ object TimeDialogProxy {
         // Calendar months are 0-based, so 0 is January; the seconds keep the current time's value.
         startDate.set(1950, 0, 1, 0, 0)
         val endDate = Calendar.getInstance()
-        // Month 12 lies past December (11), and a lenient Calendar rolls it over, making the end
-        // 2100-01-31 23:59.
-        endDate.set(2099, 12, 31, 23, 59)
+        // Month 11 is December, making the end
+        // 2099-12-31 23:59.
+        endDate.set(2099, 11, 31, 23, 59)
         // The chosen date is formatted with format through PickerUtil.getTime. A null listener
         // drops the result.
         val pvTime = TimePickerBuilder(
