@@ -41,6 +41,11 @@ class VersionUpdateDialog(context: Context): BaseDialog(context) {
         setCancelable(true)
         setCanceledOnTouchOutside(true)
         resetState()
+        setOnCancelListener {
+            disposable?.dispose()
+            disposable = null
+            handler.removeCallbacksAndMessages(null)
+        }
         bind.no.setOnClickListener {
             dismiss()
         }
