@@ -94,6 +94,7 @@ public class TokenInterceptor implements Interceptor {
                 SESSION_KEY_REFRESH_TIME = System.currentTimeMillis();
             } else {
                 clearTokenAndToLogin();
+                return false;
             }
         }
         return true;
