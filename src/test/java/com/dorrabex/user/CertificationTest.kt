@@ -37,6 +37,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
+import java.util.Calendar
+import com.bigkoo.pickerview.view.TimePickerView
+import com.dorrabex.common.utils.PickerUtil
 
 /** Shared steps: log in through the app, open 我的, pick a picture through the picker as a person would. */
 object Cert {
@@ -249,6 +252,16 @@ class CertificationTest {
         Cert.tap(result.findViewById(R.id.btn_modify))
         val license = Harness.nextActivity() as BusinessLicenseAuthActivity
         Harness.waitFor { Cert.text(license, R.id.et_company_value).takeIf { it == "太原示例物流有限公司" } }
+        // Each date picker of the form keeps its own field: the establishment date picked again leaves the validity date as picked.
+        Cert.tap(license.findViewById(R.id.ll_start_date))
+        Cert.clickText(Harness.latestDialog()!!.window!!.decorView, "确定")
+        Cert.tap(license.findViewById(R.id.ll_end_date))
+        (PickerUtil::class.java.getDeclaredField("pvTime").apply { isAccessible = true }.get(null) as TimePickerView)
+            .setDate(Calendar.getInstance().apply { set(2030, Calendar.JUNE, 30) })
+        Cert.clickText(Harness.latestDialog()!!.window!!.decorView, "确定")
+        Cert.tap(license.findViewById(R.id.ll_start_date))
+        Cert.clickText(Harness.latestDialog()!!.window!!.decorView, "确定")
+        assertEquals("2030-06-30", Cert.text(license, R.id.tv_end_date))
         Cert.tap(license.findViewById(R.id.btn_submit_trade_info))
         val again = Harness.nextActivity() as CooperateModeAuthListActivity
         Harness.waitFor { Cert.text(again, R.id.tv_trade_license_status).takeIf { it == "待审核" } }

@@ -41,7 +41,7 @@ public class PickerUtil {
     private Context context;
     /**
      * These statics hold the most recently built picker and the last registered listeners. Every
-     * show method overwrites them, so only one picker of each kind is served at a time.
+     * show method overwrites them; only the address picker reads its listener back from here.
      */
     private static OptionsPickerView optionsPickerView;
     private static ArrayList<JsonBean> options1Items = new ArrayList<>();
@@ -129,11 +129,9 @@ public class PickerUtil {
             @Override
             public void onOptionsSelect(int options1, int options2, int options3, View v) {
                 String tx = data.get(options1);
-                // The listener is read back from the static field at selection time. So whichever
-                // show call or setter ran last receives the callback, not necessarily the listener
-                // passed to this call.
-                if (getOptionPickrtLinstener() != null)
-                    getOptionPickrtLinstener().onOptionPicker(tx, options1);
+                // The listener passed to this call receives the callback.
+                if (optionLins != null)
+                    optionLins.onOptionPicker(tx, options1);
             }
         })
                 .setCancelColor(ContextCompat.getColor(context, R.color.textColor2))
@@ -162,8 +160,7 @@ public class PickerUtil {
      * @return
      */
     public static TimePickerView showDateTimePicker(Context context, DateTimePickerLinstener dateTimePickerLinst, final String format, boolean year, boolean month, boolean day, boolean hours, boolean minutes, boolean seconds) {
-        // All time pickers share this one listener slot, so creating a second time picker also
-        // redirects the first picker's callback.
+        // The shared listener slot is still set, but this picker calls the listener passed in.
         dateTimePickerLinstener = dateTimePickerLinst;
 
         Calendar selectedDate = Calendar.getInstance();//系统当前时间
@@ -172,12 +169,12 @@ public class PickerUtil {
         // milliseconds at the current clock values.
         startDate.set(1950, 0, 1, 0, 0);
         Calendar endDate = Calendar.getInstance();
-        endDate.set(2099, 12, 31, 23, 59);
+        endDate.set(2099, 11, 31, 23, 59);
         pvTime = new TimePickerBuilder(context, new OnTimeSelectListener() {
             @Override
             public void onTimeSelect(Date date, View v) {//选中事件回调
-                if (getDateTimePickerLinstener() != null)
-                    getDateTimePickerLinstener().onPickerItemSelect(getTime(date, format), v);
+                if (dateTimePickerLinst != null)
+                    dateTimePickerLinst.onPickerItemSelect(getTime(date, format), v);
             }
         })
                 .setType(new boolean[]{year, month, day, hours, minutes, seconds})//分别是年、月、日、时、分、秒，true显示，false不显示
@@ -218,8 +215,8 @@ public class PickerUtil {
         pvTime = new TimePickerBuilder(context, new OnTimeSelectListener() {
             @Override
             public void onTimeSelect(Date date, View v) {//选中事件回调
-                if (getDateTimePickerLinstener() != null)
-                    getDateTimePickerLinstener().onPickerItemSelect(getTime(date, format), v);
+                if (dateTimePickerLinst != null)
+                    dateTimePickerLinst.onPickerItemSelect(getTime(date, format), v);
             }
         })
                 .setType(new boolean[]{year, month, day, hours, minutes, seconds})//分别是年、月、日、时、分、秒，true显示，false不显示
@@ -261,8 +258,8 @@ public class PickerUtil {
         pvTime = new TimePickerBuilder(context, new OnTimeSelectListener() {
             @Override
             public void onTimeSelect(Date date, View v) {//选中事件回调
-                if (getDateTimePickerLinstener() != null)
-                    getDateTimePickerLinstener().onPickerItemSelect(getTime(date, format), v);
+                if (dateTimePickerLinst != null)
+                    dateTimePickerLinst.onPickerItemSelect(getTime(date, format), v);
             }
         })
                 .setType(new boolean[]{year, month, day, false, false, false})//分别是年、月、日、时、分、秒，true显示，false不显示
@@ -306,8 +303,8 @@ public class PickerUtil {
         pvTime = new TimePickerBuilder(context, new OnTimeSelectListener() {
             @Override
             public void onTimeSelect(Date date, View v) {//选中事件回调
-                if (getDateTimePickerLinstener() != null)
-                    getDateTimePickerLinstener().onPickerItemSelect(getTime(date, format), v);
+                if (dateTimePickerLinst != null)
+                    dateTimePickerLinst.onPickerItemSelect(getTime(date, format), v);
             }
         })
                 .setType(new boolean[]{year, month, day, false, false, false})//分别是年、月、日、时、分、秒，true显示，false不显示
@@ -345,12 +342,12 @@ public class PickerUtil {
         // The start is tomorrow at the current time of day, so today itself cannot be picked.
         startDate.add(Calendar.DATE, 1);
         Calendar endDate = Calendar.getInstance();
-        endDate.set(2099, 12, 31, 23, 59);
+        endDate.set(2099, 11, 31, 23, 59);
         pvTime = new TimePickerBuilder(context, new OnTimeSelectListener() {
             @Override
             public void onTimeSelect(Date date, View v) {//选中事件回调
-                if (getDateTimePickerLinstener() != null)
-                    getDateTimePickerLinstener().onPickerItemSelect(getTime(date, format), v);
+                if (dateTimePickerLinst != null)
+                    dateTimePickerLinst.onPickerItemSelect(getTime(date, format), v);
             }
         })
                 .setType(new boolean[]{year, month, day, false, false, false})//分别是年、月、日、时、分、秒，true显示，false不显示
@@ -377,12 +374,12 @@ public class PickerUtil {
         Calendar startDate = Calendar.getInstance();
         startDate.set(1950, 0, 1, 0, 0);
         Calendar endDate = Calendar.getInstance();
-        endDate.set(2099, 12, 31, 23, 59);
+        endDate.set(2099, 11, 31, 23, 59);
         pvTime = new TimePickerBuilder(context, new OnTimeSelectListener() {
             @Override
             public void onTimeSelect(Date date, View v) {//选中事件回调
-                if (getDateTimePickerLinstener() != null)
-                    getDateTimePickerLinstener().onPickerItemSelect(getTime(date, format), v);
+                if (dateTimePickerLinst != null)
+                    dateTimePickerLinst.onPickerItemSelect(getTime(date, format), v);
             }
         })
                 .setType(new boolean[]{year, month, day, hours, minutes, seconds})//分别是年、月、日、时、分、秒，true显示，false不显示
@@ -430,11 +427,12 @@ public class PickerUtil {
             // Month 11 is December under Calendar's zero-based months.
             endDate.set(2099, 11, 31, 23, 59);
         }
+        final TimePickerView[] picker = new TimePickerView[1];
         pvTime = new TimePickerBuilder(context, new OnTimeSelectListener() {
             @Override
             public void onTimeSelect(Date date, View v) {//选中事件回调
-                if (getDateTimePickerLinstener() != null)
-                    getDateTimePickerLinstener().onPickerItemSelect(getTime(date, format), v);
+                if (dateTimePickerLinst != null)
+                    dateTimePickerLinst.onPickerItemSelect(getTime(date, format), v);
             }
         })
                 .setType(new boolean[]{year, month, day, hours, minutes, seconds})//分别是年、月、日、时、分、秒，true显示，false不显示
@@ -473,11 +471,8 @@ public class PickerUtil {
                                     calendar.set(Calendar.HOUR_OF_DAY, 7);
                                     calendar.set(Calendar.MINUTE, 30);
                                     calendar.set(Calendar.SECOND, 0);
-                                    // This goes through the shared static pvTime rather than a
-                                    // local, so it moves whichever time picker was built last.
-                                    // Building another picker while this one is open redirects the
-                                    // adjustment.
-                                    getPvTime().setDate(calendar);
+                                    // This moves the picker this method built.
+                                    picker[0].setDate(calendar);
                                 }
                             } catch (ParseException e) {
                                 e.printStackTrace();
@@ -486,6 +481,7 @@ public class PickerUtil {
                     }
                 })
                 .build();
+        picker[0] = pvTime;
         return pvTime;
     }
 
@@ -499,18 +495,18 @@ public class PickerUtil {
         // startMonth is zero-based. Hour, minute and second keep the current clock values.
         startDate.set(startyear, startMonth, startDay);
         Calendar endDate = Calendar.getInstance();
-        // A zero in any of the three end parts selects the fallback end. Because months are
-        // zero-based, an end month of January (0) also falls through to the fallback.
-        if (endYear != 0 && endMonth != 0 && endDay != 0) {
+        // A zero end year or end day selects the fallback end. Because months are zero-based,
+        // an end month of January (0) is used as given.
+        if (endYear != 0 && endDay != 0) {
             endDate.set(endYear, endMonth, endDay);
         } else {
-            endDate.set(2050, 12, 31);
+            endDate.set(2050, 11, 31);
         }
         pvTime = new TimePickerBuilder(context, new OnTimeSelectListener() {
             @Override
             public void onTimeSelect(Date date, View v) {//选中事件回调
-                if (getDateTimePickerLinstener() != null)
-                    getDateTimePickerLinstener().onPickerItemSelect(getTime(date, format), v);
+                if (dateTimePickerLinst != null)
+                    dateTimePickerLinst.onPickerItemSelect(getTime(date, format), v);
             }
         })
                 .setType(new boolean[]{year, month, day, hours, minutes, seconds})//分别是年、月、日、时、分、秒，true显示，false不显示
@@ -527,7 +523,7 @@ public class PickerUtil {
                 .setDecorView(null)
                 .build();
         // The animation and centring apply only when the dialog has a window.
-        Window dialogWindow = pvTime.getDialog().getWindow();
+        Window dialogWindow = pvTime.getDialog() != null ? pvTime.getDialog().getWindow() : null;
         if (dialogWindow != null) {
             dialogWindow.setWindowAnimations(R.style.picker_view_slide_anim);//修改动画样式
             dialogWindow.setGravity(Gravity.CENTER);//居中显示
@@ -555,6 +551,8 @@ public class PickerUtil {
          * 添加省份数据
          */
         options1Items = jsonBean;
+        options2Items.clear();
+        options3Items.clear();
 
         for (int i = 0; i < jsonBean.size(); i++) {//遍历省份
             ArrayList<String> CityList = new ArrayList<>();//该省的城市列表（第二级）
@@ -636,11 +634,13 @@ public class PickerUtil {
             public void onOptionsSelect(int options1, int options2, int options3, View v) {
                 addressStr = "";
                 //返回的分别是三个级别的选中位置
+                JsonBean.City city = options1Items.get(options1).getCitylist().get(options2);
+                JsonBean.City.Area area = city.getArealist() != null && options3 < city.getArealist().size() ? city.getArealist().get(options3) : null;
                 String tx = options1Items.get(options1).getPickerViewText()
-                        + options1Items.get(options1).getCitylist().get(options2).getName()
-                        + options1Items.get(options1).getCitylist().get(options2).getArealist().get(options3).getName();
+                        + city.getName()
+                        + (area != null ? area.getName() : "");
                 if (getAddressPickerLinstener() != null)
-                    getAddressPickerLinstener().onAddress(tx, options1Items.get(options1), options1Items.get(options1).getCitylist().get(options2), options1Items.get(options1).getCitylist().get(options2).getArealist().get(options3));
+                    getAddressPickerLinstener().onAddress(tx, options1Items.get(options1), city, area);
             }
         })
                 .setTitleText("地址选择")
