@@ -18,7 +18,7 @@ public class TextViewAdapter {
             showStr = content.replaceAll("0+?$", "");//去掉后面无用的零
             showStr = showStr.replaceAll("[.]$", "");//去掉多余的小数点
         }
-        if (suffixStr != null) showStr = showStr + suffixStr;
+        if (suffixStr != null) showStr = (showStr == null ? "" : showStr) + suffixStr;
         textView.setText(showStr);
     }
 }
