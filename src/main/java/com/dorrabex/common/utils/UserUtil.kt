@@ -43,6 +43,7 @@ class UserUtil {
         @JvmStatic
         fun clearUserInfo() {
             FlutterSPUtil.remove("access_token")
+            FlutterSPUtil.remove("refresh_token")
             FlutterSPUtil.remove("user_info")
             FlutterSPUtil.remove("userId")
         }
