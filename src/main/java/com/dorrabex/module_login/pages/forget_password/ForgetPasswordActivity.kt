@@ -31,6 +31,8 @@ class ForgetPasswordActivity : BaseActivity<ForgetPasswordViewModel, LoginActivi
     @JvmField
     var phone: String? = null
 
+    private var countDownTimer: CountDownTimer? = null
+
     override fun initData2(savedInstanceState: Bundle?) {
         super.initData2(savedInstanceState)
         setImgVewLeftOne(R.mipmap.common_goods_back)
@@ -90,7 +92,8 @@ class ForgetPasswordActivity : BaseActivity<ForgetPasswordViewModel, LoginActivi
      */
     private fun handleSendState() {
         toast("验证码发送成功")
-        object : CountDownTimer(60 * 1000, 1000) {
+        countDownTimer?.cancel()
+        countDownTimer = object : CountDownTimer(60 * 1000, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 tv_get_code.text = "重新获取" + millisUntilFinished / 1000 + "s"
                 et_phone.isEnabled = false
@@ -110,6 +113,12 @@ class ForgetPasswordActivity : BaseActivity<ForgetPasswordViewModel, LoginActivi
                 tv_not_received_code.isInvisible = true
             }
         }.start()
+    }
+
+    override fun onDestroy() {
+        countDownTimer?.cancel()
+        countDownTimer = null
+        super.onDestroy()
     }
 
     override fun initVariableId(): Int {
