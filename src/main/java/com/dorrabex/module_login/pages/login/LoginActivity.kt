@@ -40,6 +40,8 @@ import kotlinx.android.synthetic.main.login_activity_login.*
 @Route(path = "/login/shipperLoginPage")
 class LoginActivity : BaseActivity<LoginViewModel, LoginActivityLoginBinding>() {
 
+    private var countDownTimer: CountDownTimer? = null
+
 
     override fun initData2(savedInstanceState: Bundle?) {
         super.initData2(savedInstanceState)
@@ -197,7 +199,8 @@ class LoginActivity : BaseActivity<LoginViewModel, LoginActivityLoginBinding>() 
     private fun handleSendState() {
         toast("验证码发送成功")
         //倒计时
-        object : CountDownTimer(60 * 1000, 1000) {
+        countDownTimer?.cancel()
+        countDownTimer = object : CountDownTimer(60 * 1000, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 tv_get_code.text = "重新获取" + millisUntilFinished / 1000 + "s"
                 et_phone.isEnabled = false
@@ -295,6 +298,7 @@ class LoginActivity : BaseActivity<LoginViewModel, LoginActivityLoginBinding>() 
     }
 
     override fun onDestroy() {
+        countDownTimer?.cancel()
         super.onDestroy()
         // Releases UMShareAPI, which is bound to this activity in get(this).
         UMShareAPI.get(this).release()
