@@ -159,6 +159,9 @@ class SetPasswordActivity : BaseActivity<SetPasswordViewModel, LoginActivitySetP
                     iv_check_state1.visibility = View.VISIBLE
                 else
                     iv_check_state1.visibility = View.GONE
+                val again = et_again_pwd.text.toString().trim()
+                iv_check_state2.visibility =
+                    if (again.length in 8..20 && PwdCheckUtil.isPwd(again) && again == p0.toString().trim()) View.VISIBLE else View.GONE
             }
 
             override fun afterTextChanged(p0: Editable?) {
@@ -180,8 +183,8 @@ class SetPasswordActivity : BaseActivity<SetPasswordViewModel, LoginActivitySetP
             }
 
             override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
-                // The confirmation mark also requires equality with the first field, but it is
-                // re-evaluated only when this field changes.
+                // The confirmation mark also requires equality with the first field, and it is
+                // re-evaluated when either field changes.
                 if (p0.toString().trim().length in 8..20 && PwdCheckUtil.isPwd(p0.toString().trim()) && p0.toString().trim() == et_pwd.text.toString().trim()) {
                     iv_check_state2.visibility = View.VISIBLE
                 } else {
