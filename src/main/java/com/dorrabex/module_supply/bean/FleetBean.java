@@ -32,6 +32,11 @@ public class FleetBean implements Parcelable {
         return super.equals(obj);
     }
 
+    @Override
+    public int hashCode() {
+        return fleetId;
+    }
+
     public static final Creator<FleetBean> CREATOR = new Creator<FleetBean>() {
         @Override
         public FleetBean createFromParcel(Parcel in) {
