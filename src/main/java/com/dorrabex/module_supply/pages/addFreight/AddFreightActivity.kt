@@ -51,6 +51,9 @@ class AddFreightActivity : ShipperBaseActivity<AddFreightViewModel, ActivityAddF
     override fun initViews() {
         setNoRepeatClick(arrayOf(findViewById<BLButton>(R.id.btn_confirm))) {
             if (it.id == R.id.btn_confirm) {
+                if (TextUtils.isEmpty(viewModel.addFreight.value) || viewModel.data.value?.tranAmount == null) {
+                    return@setNoRepeatClick
+                }
                 //每单最小储值1元
                 if (!TextUtils.isEmpty(viewModel.addFreight.value) && viewModel?.addFreight?.value?.toDouble()!! < 1) {
                     toast("需要补充的运费不能小于1")
