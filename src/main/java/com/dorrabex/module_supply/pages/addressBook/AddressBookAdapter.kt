@@ -54,7 +54,10 @@ class AddressBookAdapter(context: Context?) :
         }
         holder.binding.root.setOnClickListener {
             recItemClick?.let {
-                it.onItemClick(position, b[position], 0, holder)
+                val pos = holder.adapterPosition
+                if (pos >= 0 && pos < b.size) {
+                    it.onItemClick(pos, b[pos], 0, holder)
+                }
             }
         }
 
