@@ -111,9 +111,9 @@ class LossTonDeductionActivity :
             // whichever value changes last.
             if (TextUtils.isEmpty(it)) {
                 btn_confirm.isEnabled = false
-                tv_loss_ton_des.text = "卸车净重小于装车净重0.00吨以内免扣吨费，每少0.10吨，扣0.00元。"
+                tv_loss_ton_des.text = "卸车净重小于装车净重0.00${unit}以内免扣吨费，每少0.10${unit}，扣0.00元。"
             } else {
-                tv_loss_ton_des.text = "卸车净重小于装车净重${it}吨以内免扣吨费，每少0.10吨，扣${viewModel?.deductMoney?.value}元。"
+                tv_loss_ton_des.text = "卸车净重小于装车净重${it}${unit}以内免扣吨费，每少0.10${unit}，扣${viewModel?.deductMoney?.value}元。"
                 btn_confirm.isEnabled = !TextUtils.isEmpty(viewModel?.deductMoney?.value)
             }
         }
@@ -121,12 +121,12 @@ class LossTonDeductionActivity :
 
             if (TextUtils.isEmpty(it)) {
                 btn_confirm.isEnabled = false
-                tv_loss_ton_des.text = "卸车净重小于装车净重0.00吨以内免扣吨费，每少0.10吨，扣0.00元。"
+                tv_loss_ton_des.text = "卸车净重小于装车净重0.00${unit}以内免扣吨费，每少0.10${unit}，扣0.00元。"
 
             } else {
 
                 tv_loss_ton_des.text =
-                    "卸车净重小于装车净重${viewModel?.poundsDifference?.value}吨以内免扣吨费，每少0.10吨，扣${it}元。"
+                    "卸车净重小于装车净重${viewModel?.poundsDifference?.value}${unit}以内免扣吨费，每少0.10${unit}，扣${it}元。"
 
                 btn_confirm.isEnabled = !TextUtils.isEmpty(viewModel?.poundsDifference?.value)
             }
