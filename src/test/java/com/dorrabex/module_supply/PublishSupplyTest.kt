@@ -73,6 +73,10 @@ class PublishSupplyTest {
         Supplies.click(info, R.id.tv_start_address_value)
         Harness.nextActivity().let { it.pickRow(R.id.rv_site_list, 0); returnTo(host, it) }
         Supplies.click(info, R.id.tv_end_address_value)
+        Harness.nextActivity().let { it.pickRow(R.id.rv_site_list, 0); returnTo(host, it) } // the loading station again
+        assertEquals("装货地和卸货地不能是同一个", Supplies.toast())
+        assertEquals(null, vm(host).endAddressBean.value)
+        Supplies.click(info, R.id.tv_end_address_value)
         Harness.nextActivity().let { it.pickRow(R.id.rv_site_list, 5); returnTo(host, it) }
         assertEquals("河北省唐山市曹妃甸区港前路3号", info.findViewById<TextView>(R.id.tv_end_address_value).text.toString())
         info.type(R.id.et_transport_total_value, "1000")

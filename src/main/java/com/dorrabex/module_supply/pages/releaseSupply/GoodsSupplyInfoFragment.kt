@@ -785,12 +785,20 @@ class GoodsSupplyInfoFragment : LazyVmFragment<ReleaseGoodsViewModel>() {
         if (data != null) {
             when (requestCode) {
                 START_ADDRESS_REQUEST_CODE -> {
-                    viewModel?.startAddressBean?.value =
-                        data.getSerializableExtra("bean") as StationBean
+                    val startBean = data.getSerializableExtra("bean") as StationBean
+                    if (viewModel?.endAddressBean?.value != null && startBean.id == viewModel?.endAddressBean?.value!!.id) {
+                        "装货地和卸货地不能是同一个".toast()
+                        return
+                    }
+                    viewModel?.startAddressBean?.value = startBean
                 }
                 END_ADDRESS_REQUEST_CODE -> {
-                    viewModel?.endAddressBean?.value =
-                        data.getSerializableExtra("bean") as StationBean
+                    val endBean = data.getSerializableExtra("bean") as StationBean
+                    if (viewModel?.startAddressBean?.value != null && endBean.id == viewModel?.startAddressBean?.value!!.id) {
+                        "装货地和卸货地不能是同一个".toast()
+                        return
+                    }
+                    viewModel?.endAddressBean?.value = endBean
                 }
                 GOODS_NAME_REQUEST_CODE -> {
                     viewModel?.goodsBean?.value = data.getSerializableExtra("result") as GoodsBean
