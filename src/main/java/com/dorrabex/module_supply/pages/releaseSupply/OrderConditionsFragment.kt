@@ -203,7 +203,7 @@ class OrderConditionsFragment : LazyVmFragment<ReleaseGoodsViewModel?>() {
 			} else {
 				// With the abnormal-equipment switch on, the review time must be present and at
 				// least 10.
-				if (viewModel?.assuranceTime?.value!!.toInt() < 10) {
+				if ((viewModel?.assuranceTime?.value!!.toDoubleOrNull() ?: 0.0) < 10) {
 					toast("抢单时间不能少于10分钟")
 					return
 				}
