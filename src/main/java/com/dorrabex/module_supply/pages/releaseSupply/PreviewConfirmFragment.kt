@@ -209,8 +209,8 @@ class PreviewConfirmFragment : LazyVmFragment<ReleaseGoodsViewModel>() {
     }
 
     /**
-     * Runs only from initData; the address observers update the three sections but not this
-     * container.
+     * Runs from initData and from the address observers, after the three sections are
+     * updated.
      */
     private fun hideOnSiteManager() {
         // Each flag must be exactly false to hide the block. A null viewModel yields null, so the
@@ -255,6 +255,7 @@ class PreviewConfirmFragment : LazyVmFragment<ReleaseGoodsViewModel>() {
         viewModel?.startAddressBean?.observe(viewLifecycleOwner) {
             updateDispatchVisible()
             updateLoaderVisible()
+            hideOnSiteManager()
             updateThd()
         }
 
@@ -262,6 +263,7 @@ class PreviewConfirmFragment : LazyVmFragment<ReleaseGoodsViewModel>() {
         viewModel?.endAddressBean?.observe(viewLifecycleOwner) {
             updateInfoVisible()
             updateUnLoaderVisible()
+            hideOnSiteManager()
             tv_goods_name_value.setText(viewModel?.getGoodsValue())
         }
 
