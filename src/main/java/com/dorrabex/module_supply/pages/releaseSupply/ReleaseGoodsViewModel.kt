@@ -144,7 +144,7 @@ class ReleaseGoodsViewModel : ShipperBaseViewModel() {
         }
         if (equipmentAbnormalSwitch.value != null && equipmentAbnormalSwitch.value == 1) {
             // With the abnormal-time switch on, the time must be present and greater than zero.
-            if (StringUtils.isEmpty(assuranceTime.value) || assuranceTime.value?.toDouble()!! <= 0) {
+            if (StringUtils.isEmpty(assuranceTime.value) || (assuranceTime.value?.toDoubleOrNull() ?: 0.0) <= 0) {
                 return false
             }
         }
