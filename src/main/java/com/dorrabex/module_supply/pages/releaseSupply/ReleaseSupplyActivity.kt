@@ -29,7 +29,9 @@ class ReleaseSupplyActivity : ShipperBaseActivity<ReleaseGoodsViewModel, Activit
     var goodsId: String? = null
 
     private val pages by lazy {
-        listOf(GoodsSupplyInfoFragment(), OrderConditionsFragment(), PreviewConfirmFragment())
+        listOf(GoodsSupplyInfoFragment(), OrderConditionsFragment(), PreviewConfirmFragment()).mapIndexed { i, page ->
+            supportFragmentManager.findFragmentByTag("releaseStep$i") ?: page
+        }
     }
 
     override fun initView() {
@@ -50,13 +52,13 @@ class ReleaseSupplyActivity : ShipperBaseActivity<ReleaseGoodsViewModel, Activit
                 when {
                     i != index - 1 -> if (page.isAdded) shown.hide(page)
                     page.isAdded -> shown.show(page)
-                    else -> shown.add(R.id.fl_release_supply, page)
+                    else -> shown.add(R.id.fl_release_supply, page, "releaseStep$i")
                 }
             }
             shown.commitNow()
         }
         viewModel.supplyBean.observe(this) { fillForm(it) }
-        viewModel.pageIndex.value = 1
+        if (viewModel.pageIndex.value == null) viewModel.pageIndex.value = 1
         viewModel.getAssemblyNumberBean_2()
         viewModel.getEnterpriseConfigBean_2()
         if (!goodsId.isNullOrEmpty()) {
