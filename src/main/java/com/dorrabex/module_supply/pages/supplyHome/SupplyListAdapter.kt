@@ -48,8 +48,8 @@ class SupplyListAdapter(private var context: Context?) :
         holder.binding.bean = data[position]
         // Runs before the width code so the status sets the bar's visibility and colour first.
         upateIvStatus(holder, data[position], data[position].goodsStatusForApp)
-        // An ordered weight of zero or less draws a 1-pixel bar.
-        if (data[position].goodsOrderWeight != null && data[position].goodsOrderWeight
+        // A missing ordered weight, or one of zero or less, draws a 1-pixel bar.
+        if (data[position].goodsOrderWeight == null || data[position].goodsOrderWeight
                 .compareTo(BigDecimal.ZERO) < 1)
         {
             val beforeLayoutParams = holder.binding.vProgressValue.layoutParams
