@@ -87,8 +87,10 @@ class VehicleTrackActivity :
                     10 -> findViewById<TextView>(R.id.mode_txt).text = "400km/h"
                 }
                 // Duration in seconds shrinks as the bar moves right, e.g. progress 10 gives 15 -
-                // 10 = 5. This assumes initMoveMarker has already created moveMarker.
-                moveMarker.setTotalDuration(15 - progress)
+                // 10 = 5. It is applied only once initMoveMarker has created moveMarker.
+                if (::moveMarker.isInitialized) {
+                    moveMarker.setTotalDuration(15 - progress)
+                }
             }
 
             override fun onStartTrackingTouch(seekBar: SeekBar?) {
@@ -331,8 +333,16 @@ class VehicleTrackActivity :
         findViewById<MapView>(R.id.map).onResume()
     }
 
+    override fun onPause() {
+        super.onPause()
+        findViewById<MapView>(R.id.map).onPause()
+    }
+
     override fun onDestroy() {
         super.onDestroy()
+        if (::moveMarker.isInitialized) {
+            moveMarker.destroy()
+        }
         findViewById<MapView>(R.id.map).onDestroy()
     }
 

@@ -84,6 +84,8 @@ public class SmoothMoveMarker {
     marker = null;
   }
 
+  public void destroy() { removeMarker(); }
+
   /** Distance in metres from the first point to each point, along the line. */
   private double[] cumulative() {
     double[] cum = new double[points.size()];
