@@ -319,6 +319,7 @@ class WaybillDetailActivity : ShipperBaseActivity<WaybillDetailViewModel, Activi
         //卸后磅单
         if (!TextUtils.isEmpty(it?.unloadingPoundListImgUrl)) {
             imageUrls.add(it?.unloadingPoundListImgUrl!!)
+            findViewById<ImageView>(R.id.iv_unloading_pound).visibility = View.VISIBLE
             GlideHelper.getInstance()
                 .displayRadius(
                     this,
@@ -332,6 +333,8 @@ class WaybillDetailActivity : ShipperBaseActivity<WaybillDetailViewModel, Activi
         //装车完成时货照片
         if (!TextUtils.isEmpty(it?.goodsImgUrl)) {
             imageUrls.add(it?.goodsImgUrl!!)
+            findViewById<View>(R.id.pic_space).visibility = View.VISIBLE
+            findViewById<ImageView>(R.id.iv_loading_goods).visibility = View.VISIBLE
             GlideHelper.getInstance()
                 .displayRadius(
                     this,
@@ -347,6 +350,7 @@ class WaybillDetailActivity : ShipperBaseActivity<WaybillDetailViewModel, Activi
         //装车后磅单
         if (!TextUtils.isEmpty(it?.loadingPoundListImgUrl)) {
             imageUrls.add(it?.loadingPoundListImgUrl!!)
+            findViewById<ImageView>(R.id.iv_loading_pound).visibility = View.VISIBLE
             GlideHelper.getInstance()
                 .displayRadius(
                     this,
@@ -411,11 +415,12 @@ class WaybillDetailActivity : ShipperBaseActivity<WaybillDetailViewModel, Activi
      * 服务点信息
      */
     private fun initServicePointList(it: WaybillDetailBean) {
-        // A null or empty list hides the RecyclerView. Nothing here makes it visible again on a
-        // later reload.
+        // A null or empty list hides the RecyclerView. A non-empty list on a later reload shows it
+        // again.
         if (it.serviceStationList == null || it.serviceStationList.isEmpty()) {
             findViewById<RecyclerView>(R.id.rv_service_station).visibility = View.GONE
         } else {
+            findViewById<RecyclerView>(R.id.rv_service_station).visibility = View.VISIBLE
             adapter.setData(it.serviceStationList)
         }
     }
