@@ -71,6 +71,7 @@ class ReceiptRecordAdapter(context: Context?) :
      */
     private fun showShipper(holder: WaybillListViewHolder, bean: WaybillSignBean) {
         holder.binding.rvPicList.visibility = View.GONE
+        showReason(holder)
         holder.binding.icon.setImageResource(R.mipmap.icon_huozhu)
         if (TextUtils.isEmpty(bean.remark)) {
             holder.binding!!.tvReasonValue.text = bean.rejectSignReasonDesc
