@@ -34,7 +34,7 @@ class HomeSupplyListAdapter : BaseViewDataBindingAdapter<SupplyBean, ItemHomeBin
     ) {
         holder.binding.bean = bean
         // compareTo below 1 means zero or negative, and that draws a 1 px bar.
-        if (data[position].goodsOrderWeight!=null &&
+        if (data[position].goodsOrderWeight==null ||
             data[position].goodsOrderWeight.compareTo(BigDecimal.ZERO) < 1
         ) {
             val params = holder.binding.vProgressValue.layoutParams
