@@ -20,6 +20,9 @@ class SplashActivity : BaseActivity<SplashViewModel, ActivitySplashBinding>() {
     var isLogin: Boolean
     var isAgree: Boolean
 
+    private val splashHandler = Handler()
+    private val splashRunnable = Runnable { initSplash() }
+
     init {
         // Both flags are read once when the activity is constructed, so later preference changes
         // don't reach them.
@@ -53,7 +56,7 @@ class SplashActivity : BaseActivity<SplashViewModel, ActivitySplashBinding>() {
         if (isAgree) {
             // Users who already agreed skip the dialog and are routed after ANIMATION_DURATION,
             // 3000 ms.
-            Handler().postDelayed({ initSplash() }, ANIMATION_DURATION.toLong())
+            splashHandler.postDelayed(splashRunnable, ANIMATION_DURATION.toLong())
         } else {
             val dialog = UserPrivacyPolicyDialog(this)
             // 0: 同意, 1: 拒绝, 2: 查看用户协议, 3: 查看隐私政策
@@ -102,6 +105,11 @@ class SplashActivity : BaseActivity<SplashViewModel, ActivitySplashBinding>() {
         }
         // Finished in both branches so back navigation does not return to the splash.
         finish()
+    }
+
+    override fun onDestroy() {
+        splashHandler.removeCallbacks(splashRunnable)
+        super.onDestroy()
     }
 
     companion object {
