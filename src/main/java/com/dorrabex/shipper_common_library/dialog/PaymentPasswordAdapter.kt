@@ -45,9 +45,7 @@ class PaymentPasswordAdapter(context: Context?)
         // filled cells show the dot.
         if (currentIndex == position || data[position].isNotEmpty()) {
             holder.binding.tvValue.background = focusedDrawable
-            if (data[position].isNotEmpty()) {
-                holder.binding.vCircle.visibility = View.VISIBLE
-            }
+            holder.binding.vCircle.visibility = if (data[position].isNotEmpty()) View.VISIBLE else View.GONE
         } else {
             holder.binding.tvValue.background = unFocusedDrawable
             holder.binding.vCircle.visibility = View.GONE
