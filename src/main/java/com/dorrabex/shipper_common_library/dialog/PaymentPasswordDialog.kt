@@ -194,8 +194,10 @@ class PaymentPasswordDialog(var mContext: Context) : BaseDialog(mContext), TextW
      * shown and the field focused.
      */
     private  fun waitPop(){
-        Timer().schedule(object :TimerTask(){
+        val timer = Timer()
+        timer.schedule(object :TimerTask(){
             override fun run() {
+                timer.cancel()
                 val imm =
                     et_payment_password.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
                 imm.showSoftInput(et_payment_password, 0)
