@@ -131,6 +131,13 @@ abstract class ShipperBaseActivity<T : BaseViewModel?, F : ViewDataBinding?> :  
         return false
     }
 
+    override fun onDestroy() {
+        mLocationClient?.stopLocation()
+        mLocationClient?.onDestroy()
+        mLocationClient = null
+        super.onDestroy()
+    }
+
     //定位监听
     override fun onLocationChanged(amapLocation: AMapLocation?) {
         // A null callback is ignored and the stored coordinates are kept.
