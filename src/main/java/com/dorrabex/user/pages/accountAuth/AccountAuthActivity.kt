@@ -206,7 +206,10 @@ class AccountAuthActivity : ShipperImagePickerBaseActivity<AccountAuthViewModel,
                         viewModel.getImageUrl(objectKey)
                     }
 
-                    override fun onError(throwable: Throwable) {}
+                    override fun onError(throwable: Throwable) {
+                        LogHelper.d("upload error " + throwable.message)
+                        runOnUiThread { toast("图片上传失败，请重试") }
+                    }
                 },
                 objectKey
         )
