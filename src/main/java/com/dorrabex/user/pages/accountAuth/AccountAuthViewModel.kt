@@ -49,6 +49,8 @@ class AccountAuthViewModel : BaseViewModel() {
                 // Keep the signed link so submitAccountBankInfo can send it later.
                 accountBankImage=it
                 getAccountBankInfo(it)
+            }.onFailure {
+                toast("图片获取失败，请重试")
             }
         }
     }
