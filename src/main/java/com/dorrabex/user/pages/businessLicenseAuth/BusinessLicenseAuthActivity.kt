@@ -367,7 +367,9 @@ class BusinessLicenseAuthActivity :
             filePath,
             object : OSSUtils.UploadPictureListener {
 
-                override fun onError(e: Throwable) {}
+                override fun onError(e: Throwable) {
+                    runOnUiThread { toast("图片上传失败，请重新上传") }
+                }
 
                 // Once the upload finishes, the image URL is fetched for the same key that was
                 // uploaded.
