@@ -156,7 +156,7 @@ class CooperateModeAuthListActivity :
         super.onNewIntent(intent)
         // Replaces the id when this page is reopened with a new intent; the next resume fetch
         // sends the new value.
-        enterpriseId= intent?.getStringExtra("enterpriseId").toString()
+        enterpriseId= intent?.getStringExtra("enterpriseId") ?: ""
 
     }
 
