@@ -25,6 +25,8 @@ import org.greenrobot.eventbus.EventBus
 
 @Route(path = "/logOff/logOffSmsCode")
 class LogOffSmsCodeActivity : ShipperBaseActivity<LogOffAccountViewModel, MineActivityLogOffSmsCodeBinding>() {
+    private var countDownTimer: CountDownTimer? = null
+
     override fun initData2(savedInstanceState: Bundle?) {
         super.initData2(savedInstanceState)
         setTitle("注销账号")
@@ -100,7 +102,7 @@ class LogOffSmsCodeActivity : ShipperBaseActivity<LogOffAccountViewModel, MineAc
         toast("验证码发送成功")
         // Sixty-second countdown with one tick per second; onTick shows whole seconds left, so
         // 45000 ms left reads "重新获取45s". Get-code stays unclickable until onFinish restores it.
-        object : CountDownTimer(60 * 1000, 1000) {
+        countDownTimer = object : CountDownTimer(60 * 1000, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 tv_get_code.text = "重新获取" + millisUntilFinished / 1000 + "s"
                 et_phone.isEnabled = false
@@ -129,5 +131,11 @@ class LogOffSmsCodeActivity : ShipperBaseActivity<LogOffAccountViewModel, MineAc
             }
         }.start()
 
+    }
+
+    override fun onDestroy() {
+        countDownTimer?.cancel()
+        countDownTimer = null
+        super.onDestroy()
     }
 }
