@@ -245,6 +245,7 @@ class MyAccountActivity :
                 )
                 this.findViewById<ImageView>(R.id.iv_bank_status)
                     .setImageResource(R.mipmap.mine_add_bank_icon)
+                this.findViewById<ImageView>(R.id.iv_bank_status).visibility = View.VISIBLE
             }
             1 -> { //审核中
                 this.findViewById<ConstraintLayout>(R.id.cl_bank_status).visibility =
@@ -257,8 +258,8 @@ class MyAccountActivity :
                 this.findViewById<TextView>(R.id.tv_bank_status).setTextColor(
                     resources.getColor(R.color.common_review_color)
                 )
-                // Only the review state hides the icon; the other states set an image without
-                // changing visibility.
+                // Only the review state hides the icon; the other states set an image and show
+                // it again.
                 this.findViewById<ImageView>(R.id.iv_bank_status).visibility = View.GONE
             }
             2 -> { //验证中
@@ -274,6 +275,7 @@ class MyAccountActivity :
                 )
                 this.findViewById<ImageView>(R.id.iv_bank_status)
                     .setImageResource(R.mipmap.mine_verify)
+                this.findViewById<ImageView>(R.id.iv_bank_status).visibility = View.VISIBLE
             }
             3 -> { //银行卡具体信息
                 this.findViewById<ConstraintLayout>(R.id.cl_bank_status).visibility =
@@ -294,6 +296,7 @@ class MyAccountActivity :
                 )
                 this.findViewById<ImageView>(R.id.iv_bank_status)
                     .setImageResource(R.mipmap.mine_retry_add)
+                this.findViewById<ImageView>(R.id.iv_bank_status).visibility = View.VISIBLE
             }
         }
     }
