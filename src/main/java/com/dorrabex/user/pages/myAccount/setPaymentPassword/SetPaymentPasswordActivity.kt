@@ -51,6 +51,7 @@ class SetPaymentPasswordActivity :
     private val dataList by lazy { mutableListOf<String>() }
     private var currentIndex = 0
     private lateinit var adapter: SetPaymentPasswordAdapter
+    private var countDownTimer: CountDownTimer? = null
 
     //页面判断状态
     @Autowired(name = "type")
@@ -257,7 +258,7 @@ class SetPaymentPasswordActivity :
         toast("验证码发送成功")
         // 60 s countdown with 1 s ticks. Resending stays disabled until onFinish; for example, the
         // label reads "(59s)" on the first tick.
-        object : CountDownTimer(60000, 1000) {
+        countDownTimer = object : CountDownTimer(60000, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 findViewById<TextView>(R.id.tv_retry_obtain).text = "重新获取(${millisUntilFinished / 1000}s)"
                 findViewById<TextView>(R.id.tv_retry_obtain).isEnabled = false
@@ -281,6 +282,11 @@ class SetPaymentPasswordActivity :
 
     override fun onNewIntent(intent: Intent?) {
         super.onNewIntent(intent)
+    }
+
+    override fun onDestroy() {
+        countDownTimer?.cancel()
+        super.onDestroy()
     }
 
     override fun initVariableId(): Int {
@@ -307,6 +313,7 @@ class SetPaymentPasswordActivity :
                     findViewById<EditText>(R.id.et_payment_password).context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
 
                 imm.showSoftInput(findViewById<EditText>(R.id.et_payment_password), 0)
+                timer.cancel()
             }
         }, 300)
     }
