@@ -112,7 +112,9 @@ class PersonInfoActivity : ShipperImagePickerBaseActivity<PersonInfoViewModel, M
                     }
                     // On upload failure no URL is requested, so the avatar keeps its previous
                     // image.
-                    override fun onError(e: Throwable) {}
+                    override fun onError(e: Throwable) {
+                        runOnUiThread { toast("上传失败") }
+                    }
                 },
                 fileObjectName)
     }
