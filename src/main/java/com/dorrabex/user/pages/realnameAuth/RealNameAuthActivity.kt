@@ -3,6 +3,7 @@ package com.dorrabex.user.pages.realnameAuth
 import android.os.Bundle
 import android.widget.ImageView
 import android.widget.TextView
+import android.widget.Toast
 
 import androidx.constraintlayout.widget.ConstraintLayout
 
@@ -327,13 +328,16 @@ class RealNameAuthActivity :
                 ossDir
             )
         // The URL lookup starts only after the upload completes and reuses the same key. An upload
-        // error changes nothing on screen.
+        // error shows a short message asking the user to upload again.
         OSSUtils.uploadFile(filePath, object : OSSUtils.UploadPictureListener {
             override fun onComplete() {
                 viewModel.getImageUrl(objectKey)
             }
 
             override fun onError(e: Throwable) {
+                runOnUiThread {
+                    Toast.makeText(mContext, "上传失败，请重新上传", Toast.LENGTH_SHORT).show()
+                }
             }
 
         }, objectKey)
