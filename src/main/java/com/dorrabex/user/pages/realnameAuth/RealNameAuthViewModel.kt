@@ -102,8 +102,8 @@ class RealNameAuthViewModel : BaseViewModel() {
             runCatching {
                 withContext(Dispatchers.IO) {
                     // The signed URL expires after 1800 seconds, so recognition must fetch the
-                    // image within 30 minutes. If signing fails, runCatching drops the error and
-                    // no recognition is started.
+                    // image within 30 minutes. If signing fails, the identify flag for the current
+                    // side is posted as false and no recognition is started.
                     OSSUtils.getOss().presignConstrainedObjectURL("szhy-oss", objectKey, 1800)
                 }
             }.onSuccess {
@@ -115,6 +115,12 @@ class RealNameAuthViewModel : BaseViewModel() {
                 } else {
                     backImgUrl = it
                     getIdBackInfo(it)
+                }
+            }.onFailure {
+                if (currentPictureType == ShipperConstants.IDType.FACE) {
+                    idCardFaceIdentifySuccess.value = false
+                } else {
+                    idCardBackIdentifySuccess.value = false
                 }
             }
         }
