@@ -107,6 +107,9 @@ class UpdateLoginPwdActivity : BaseActivity<UpdateLoginPwdViewModel, MineActivit
                 } else {
                     findViewById<ImageView>(R.id.iv_check_state1).visibility = View.GONE
                 }
+                val again = et_again_pwd.text.toString().trim()
+                findViewById<ImageView>(R.id.iv_check_state2).visibility =
+                    if (again.length in 8..20 && PwdCheckUtil.isPwd(again) && again == s.toString().trim()) View.VISIBLE else View.GONE
             }
 
             override fun afterTextChanged(s: Editable?) {
@@ -123,8 +126,8 @@ class UpdateLoginPwdActivity : BaseActivity<UpdateLoginPwdViewModel, MineActivit
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 // The tick shows only when the confirmation passes the format check and equals the
-                // trimmed new password. It is re-evaluated only when this field changes.
-                if (s.toString().trim().length in 8..19 && PwdCheckUtil.isPwd(s.toString().trim())) {
+                // trimmed new password. It is re-evaluated when either field changes.
+                if (s.toString().trim().length in 8..20 && PwdCheckUtil.isPwd(s.toString().trim())) {
                     if (s.toString().trim() == et_pwd.text.toString().trim()) {
                         findViewById<ImageView>(R.id.iv_check_state2).visibility = View.VISIBLE
                     } else {
@@ -151,11 +154,11 @@ class UpdateLoginPwdActivity : BaseActivity<UpdateLoginPwdViewModel, MineActivit
         // 8..20.
         viewModel.password.observe(this, Observer {
             btn_setting_complete.isEnabled =
-                it.length in 8..20 && viewModel.againPassword.value!!.length in 8..20
+                it.length in 8..20 && viewModel.againPassword.value!!.length in 8..20 && (viewModel.oldPwd.value?.length ?: 0) in 8..20
         })
         viewModel.againPassword.observe(this, Observer {
             btn_setting_complete.isEnabled =
-                it.length in 8..20 && viewModel.password.value!!.length in 8..20
+                it.length in 8..20 && viewModel.password.value!!.length in 8..20 && (viewModel.oldPwd.value?.length ?: 0) in 8..20
 
         })
         viewModel.oldPwd.observe(this, Observer {
