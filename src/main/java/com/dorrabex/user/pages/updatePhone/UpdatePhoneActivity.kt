@@ -62,6 +62,14 @@ class UpdatePhoneActivity : ShipperBaseActivity<UpdatePhoneViewModel, MineActivi
         }
     }
 
+    private var countDownTimer: CountDownTimer? = null
+
+    override fun onDestroy() {
+        countDownTimer?.cancel()
+        countDownTimer = null
+        super.onDestroy()
+    }
+
     private fun checkBtnConfirmEnable() {
         btn_confirm_logoff.isEnabled = viewModel.phone.value?.length == 11 && viewModel.verificationCode.value?.length == 6
     }
@@ -71,7 +79,8 @@ class UpdatePhoneActivity : ShipperBaseActivity<UpdatePhoneViewModel, MineActivi
      */
     private fun handleSendState() {
         toast("验证码发送成功")
-        object : CountDownTimer(60 * 1000, 1000) {
+        countDownTimer?.cancel()
+        countDownTimer = object : CountDownTimer(60 * 1000, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 tv_get_code.text = "重新获取" + millisUntilFinished / 1000 + "s"
                 et_phone.isEnabled = false
