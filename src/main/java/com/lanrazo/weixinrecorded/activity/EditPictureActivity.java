@@ -27,6 +27,7 @@ import com.lanrazo.weixinrecorded.util.Utils;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
 
 import top.zibin.luban.CompressionPredicate;
 import top.zibin.luban.Luban;
@@ -107,12 +108,13 @@ public class EditPictureActivity extends BaseActivity implements View.OnClickLis
             public void onClick(View v) {
                 // The merged file is built once and reused on later taps. A new report description
                 // sets the path back to null, so the next upload renders again.
-                if (mergePicPath == null) {
+                if (TextUtils.isEmpty(mergePicPath)) {
                     try {
                         mergePicPath = mergeBitmap();
                     } catch (FileNotFoundException e) {
                         e.printStackTrace();
                         mergePicPath = "";
+                        return;
                     }
                 }
                 doCompress(mergePicPath);
@@ -167,7 +169,7 @@ public class EditPictureActivity extends BaseActivity implements View.OnClickLis
         }
 
         Drawable drawable = getResources().getDrawable(R.mipmap.gray_arrow);
-        drawable.setBounds(0, 0, drawable.getMinimumHeight(), drawable.getMinimumWidth()); //设置边界
+        drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight()); //设置边界
         reportDesTv.setCompoundDrawables(null, null, drawable, null);
 
         Matrix matrix = new Matrix();
@@ -190,7 +192,18 @@ public class EditPictureActivity extends BaseActivity implements View.OnClickLis
 
         String temp = LanSongFileUtil.DEFAULT_DIR + System.currentTimeMillis() + ".jpeg";
         FileOutputStream fos = new FileOutputStream(new File(temp));
-        mSRCBitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+        try {
+            mSRCBitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+            fos.flush();
+        } catch (IOException e) {
+            e.printStackTrace();
+        } finally {
+            try {
+                fos.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
 
         return temp;
     }
@@ -299,6 +312,7 @@ public class EditPictureActivity extends BaseActivity implements View.OnClickLis
                 } catch (FileNotFoundException e) {
                     e.printStackTrace();
                     mergePicPath = "";
+                    return;
                 }
             }
             Utils.saveFileToAlbum(this, mergePicPath);
