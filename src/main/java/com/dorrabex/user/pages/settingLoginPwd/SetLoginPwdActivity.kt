@@ -118,6 +118,9 @@ class SetLoginPwdActivity : BaseActivity<SetLoginPwdViewModel, MineActivitySetLo
                 } else {
                     findViewById<ImageView>(R.id.iv_check_state1).visibility = View.GONE
                 }
+                val again = findViewById<EditText>(R.id.et_again_pwd).text.toString().trim()
+                findViewById<ImageView>(R.id.iv_check_state2).visibility =
+                    if (again.length in 8..20 && PwdCheckUtil.isPwd(again) && again == s.toString().trim()) View.VISIBLE else View.GONE
             }
 
             override fun afterTextChanged(s: Editable?) {
@@ -133,7 +136,7 @@ class SetLoginPwdActivity : BaseActivity<SetLoginPwdViewModel, MineActivitySetLo
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 // This check mark also needs an exact match with the first field. It is
-                // re-evaluated only when this field changes, not when the first field changes.
+                // re-evaluated when either field changes.
                 if (s.toString().trim().length in 8..20 && PwdCheckUtil.isPwd(s.toString().trim())) {
                     if (s.toString()
                             .trim() == findViewById<EditText>(R.id.et_pwd).text.toString().trim()
