@@ -81,9 +81,16 @@ abstract class ShipperBaseListFragment<B, T : ShipperBaseListViewModel<B>> : Laz
             updatePageState(it)
         })
         viewModel?.errorLiveData?.observe(this, {
-            // An empty list re-triggers the observer above, which stops the spinner and shows the
-            // empty state on page 1.
-            viewModel?.dataList?.value = ArrayList()
+            // A failed refresh or load-more ends its spinner and keeps the shown data; a failed
+            // first load posts an empty list to the observer above.
+            if (srlRefreshLayout.isRefreshing) {
+                srlRefreshLayout.finishRefresh(false)
+            } else if (srlRefreshLayout.isLoading) {
+                viewModel?.current = viewModel?.current?.minus(1)!!
+                srlRefreshLayout.finishLoadMore(false)
+            } else {
+                viewModel?.dataList?.value = ArrayList()
+            }
         })
     }
     /**
