@@ -3,6 +3,7 @@ package com.dorrabex.baselib.net
 import com.dorrabex.baselib.BuildConfig
 import com.dorrabex.baselib.base.BaseApplication
 import com.dorrabex.baselib.net.okhttp.DirectorManager
+import com.dorrabex.baselib.net.okhttp.OkHttpManager
 import com.dorrabex.baselib.net.okhttp.OkType
 import com.dorrabex.baselib.net.okhttp.interceptor.BaseRequestInterceptor
 import com.dorrabex.baselib.net.okhttp.interceptor.CacheInterceptor
@@ -10,7 +11,6 @@ import com.dorrabex.baselib.net.okhttp.interceptor.CacheInterceptor
 import java.net.Proxy
 import java.util.concurrent.TimeUnit
 
-import okhttp3.Cache
 import okhttp3.OkHttpClient
 
 import retrofit2.Retrofit
@@ -48,7 +48,7 @@ open class BaseHttpRequest {
         }
 
         val cahceDir = DirectorManager.getCommonHttpCacheDir()
-        val cacheDir = Cache(cahceDir, (100 * 1024 * 1024).toLong())
+        val cacheDir = OkHttpManager.getCommonCache(cahceDir)
 
 
         builder.cache(cacheDir)
