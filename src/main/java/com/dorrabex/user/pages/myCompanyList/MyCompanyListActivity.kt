@@ -19,7 +19,6 @@ import com.dorrabex.user.event.CompanyListEvent
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import unnamed.MyCompanyAdapter
 
 @Route(path = "/auth/myCompanyList")
 class MyCompanyListActivity : ShipperBaseActivity<MyCompanyListViewModel, ActivityMyCompanyListBinding>() {

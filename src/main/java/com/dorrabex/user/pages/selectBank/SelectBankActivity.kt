@@ -13,7 +13,6 @@ import com.dorrabex.user.R
 import com.dorrabex.user.bean.BankItemBean
 import com.dorrabex.user.databinding.ActivitySelectBankBinding
 
-import unnamed.BankAdapter
 
 /**
  * Opened by this route path; the caller gets the picked bank back as this screen's result.

@@ -1,4 +1,4 @@
-package unnamed
+package com.dorrabex.user.pages.myCompanyList
 
 import android.annotation.SuppressLint
 import android.content.Context

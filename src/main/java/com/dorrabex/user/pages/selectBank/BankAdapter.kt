@@ -1,4 +1,4 @@
-package unnamed
+package com.dorrabex.user.pages.selectBank
 
 import android.content.Context
 import android.view.LayoutInflater
