@@ -29,7 +29,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
-/** J3 SMS-code login, J4 password login, J6 forgotten password, J7 "code not received" help, and the checks they rest on (incl. the closed-account state). */
+/** SMS-code login, password login, forgotten password, "code not received" help, and the checks they rest on (incl. the closed-account state). */
 @RunWith(RobolectricTestRunner::class)
 class LoginTest {
     @After

@@ -48,7 +48,7 @@ private fun returnTo(host: Activity, picker: Activity) {
     shadowOf(Looper.getMainLooper()).idle()
 }
 
-/** J15–J18: publishing a supply in three steps (with the first step's checks), republishing, prestoring its freight, the success page. */
+/** Publishing a supply in three steps (with the first step's checks), republishing, prestoring its freight, the success page. */
 @RunWith(RobolectricTestRunner::class)
 class PublishSupplyTest {
     @After

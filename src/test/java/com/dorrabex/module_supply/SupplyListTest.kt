@@ -24,7 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** J35 the supply tab (tabs, filter), J19 a row opens the detail, and the rows' own actions: J20 close, J21 price, J22 edit. */
+/** The supply tab (tabs, filter), a row opens the detail, and the rows' own actions: close, price, edit. */
 @RunWith(RobolectricTestRunner::class)
 class SupplyListTest {
     @After
@@ -37,7 +37,7 @@ class SupplyListTest {
 
     private lateinit var home: SupplyHomeFragment
 
-    /** The 货源 tab on sub-tab [tab], as the home page's figures open it (J14). */
+    /** The 货源 tab on sub-tab [tab], as the home page's figures open it. */
     private fun openTab(tab: Int): Fragment {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get() as FragmentActivity
         EventBus.getDefault().post(HomeTabEvent(HomeTabEvent.TAB_CODE, 1))

@@ -37,7 +37,7 @@ private fun Activity.rows(list: Int, count: Int): RecyclerView {
     return rv
 }
 
-/** J34: stations added to the address book, and the address book and the station search return the picked station to the publish form. */
+/** Stations added to the address book, and the address book and the station search return the picked station to the publish form. */
 @RunWith(RobolectricTestRunner::class)
 class SupplyPickersTest {
     @After

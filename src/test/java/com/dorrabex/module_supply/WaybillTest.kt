@@ -38,7 +38,7 @@ import java.time.Duration
 
 private const val PHONE = "13800000000"
 
-/** J28-J33: a supply in progress with two waybills the server holds: one unloaded with a sign record, an exception report and a track, one just taken. */
+/** A supply in progress with two waybills the server holds: one unloaded with a sign record, an exception report and a track, one just taken. */
 @RunWith(RobolectricTestRunner::class)
 class WaybillTest {
     @After

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** J1: the first launch asks for the privacy consent. */
+/** The first launch asks for the privacy consent. */
 @RunWith(RobolectricTestRunner::class)
 class SplashTest {
     @Before

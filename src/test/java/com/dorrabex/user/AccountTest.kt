@@ -46,7 +46,7 @@ private fun typeDigits(field: TextView, pwd: String) {
     shadowOf(Looper.getMainLooper()).idle()
 }
 
-/** J42, J43, J44, J45: my account, its bank card, the payment password and the contracts. */
+/** My account, its bank card, the payment password and the contracts. */
 @RunWith(RobolectricTestRunner::class)
 class AccountTest {
     @After

@@ -104,7 +104,7 @@ object Cert {
     }
 }
 
-/** J37 real-name authentication, J38 its result. */
+/** Real-name authentication and its result. */
 @RunWith(RobolectricTestRunner::class)
 class CertificationTest {
     @After
@@ -142,7 +142,7 @@ class CertificationTest {
         Harness.waitFor { center.findViewById<android.widget.TextView>(R.id.tv_auth_state).text.takeIf { it == "已认证" } }
     }
 
-    /** J38 rejected: the operator refuses the real-name data; 我的 shows 未通过, the result page the reason, 修改 reopens the form. */
+    /** The operator refuses the real-name data; 我的 shows 未通过, the result page the reason, 修改 reopens the form. */
     @Test
     fun realNameRejectedShowsReasonAndModify() {
         val phone = "13900000038"
@@ -158,7 +158,7 @@ class CertificationTest {
         assertTrue(Harness.nextActivity() is RealNameAuthActivity)
     }
 
-    /** J39: licence, legal person's ID card and opening-account licence, each submitted and then approved. */
+    /** Licence, legal person's ID card and opening-account licence, each submitted and then approved. */
     @Test
     fun enterpriseCertifiedThroughItsSteps() {
         val phone = "13900000039"
@@ -231,7 +231,7 @@ class CertificationTest {
         assertEquals("太原示例物流有限公司", center2.findViewById<TextView>(R.id.tv_company_name).text.toString())
     }
 
-    /** J39 rejected step: the operator refuses the licence; the list shows 未通过, its row the reason, 修改 reopens the form filled, resubmitting makes it pending. */
+    /** A rejected enterprise step: the operator refuses the licence; the list shows 未通过, its row the reason, 修改 reopens the form filled, resubmitting makes it pending. */
     @Test
     fun enterpriseStepRejectedShowsReasonAndResubmits() {
         val phone = "13900000139"

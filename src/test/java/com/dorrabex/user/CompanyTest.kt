@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.net.URL
 
-/** J40 switch the main enterprise / create a new one, J41 personal info and avatar. */
+/** Switch the main enterprise / create a new one, and personal info and avatar. */
 @RunWith(RobolectricTestRunner::class)
 class CompanyTest {
     @After

@@ -18,7 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J11: cancel the account (agreement ticked, SMS code, then logged out). */
+/** Cancel the account (agreement ticked, SMS code, then logged out). */
 @RunWith(RobolectricTestRunner::class)
 class LogOffTest {
     @After

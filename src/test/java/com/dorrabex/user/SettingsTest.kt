@@ -92,7 +92,7 @@ object Settings {
     }
 }
 
-/** J2, J8, J9, J10, J47: the settings page, its agreements, the login password, logging out, changing the phone, and a server that no longer knows the token. */
+/** The settings page, its agreements, the login password, logging out, changing the phone, and a server that no longer knows the token. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
     @After

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** J49: the photo page puts its watermark and upload description on a picture, started as its callers start it; the preview retakes one. */
+/** The photo page puts its watermark and upload description on a picture, started as its callers start it; the preview retakes one. */
 @RunWith(RobolectricTestRunner::class)
 class PictureTest {
     @Test

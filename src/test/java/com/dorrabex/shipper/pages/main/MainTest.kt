@@ -32,7 +32,7 @@ import java.time.Duration
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
 
-/** J12, J13, J14, J36, J46, J48: the main screen, its home dashboard, person center and update check. */
+/** The main screen, its home dashboard, person center and update check. */
 @RunWith(RobolectricTestRunner::class)
 class MainTest {
     @After
