@@ -26,6 +26,7 @@ import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -38,7 +39,7 @@ import java.time.Duration
 
 private const val PHONE = "13800000000"
 
-/** A supply in progress with two waybills the server holds: one unloaded with a sign record, an exception report and a track, one just taken. */
+/** A supply in progress with two waybills the server holds: one unloaded with a sign record, two exception reports (one with a video) and a track, one just taken. */
 @RunWith(RobolectricTestRunner::class)
 class WaybillTest {
     @After
@@ -61,7 +62,7 @@ class WaybillTest {
         }).asJsonObject["goodsId"].asString
         call("POST", "/finance/v1.0/deposit/add", JsonObject().apply { addProperty("goodsId", goodsId); addProperty("payPassword", "123456") })
         unloaded = Harness.server.createWaybill(goodsId.toInt(), mapOf("orderState" to 500, "signs" to listOf(mapOf("signResult" to 1)),
-            "exceptions" to listOf(mapOf("exceptionVideoUrl" to Harness.server.baseUrl() + "/images/exception/v.mp4"))))
+            "exceptions" to listOf(mapOf(), mapOf("exceptionVideoUrl" to Harness.server.baseUrl() + "/images/exception/v.mp4"))))
         taken = Harness.server.createWaybill(goodsId.toInt(), mapOf("orderState" to 100))
     }
 
@@ -192,6 +193,11 @@ class WaybillTest {
         pics.row(3).tap()
         val video = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(Harness.server.baseUrl() + "/images/exception/v.mp4", video.getStringExtra(VideoPreviewActivity.VIDEO_PATH))
+        // The older report has photos only: its last entry is a photo too.
+        val photos = page.findViewById<RecyclerView>(R.id.rv_exception_report).row(1).findViewById<RecyclerView>(R.id.rv_pic_list)
+        assertEquals(3, photos.adapter!!.itemCount)
+        photos.row(2).tap()
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
     }
 
     @Test

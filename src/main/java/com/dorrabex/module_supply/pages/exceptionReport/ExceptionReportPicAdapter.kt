@@ -17,10 +17,13 @@ import com.lanrazo.weixinrecorded.activity.VideoPreviewActivity
 
 /**
  * Shows the thumbnails of one exception report. The context must be an Activity, because tapping
- * the last entry casts it to start the video preview.
+ * the last entry casts it to start the video preview when the report has a video.
  */
 class ExceptionReportPicAdapter(context: Context?, private var picHeight: Float) :
     SimpleRecAdapter<String, ExceptionReportPicAdapter.ExceptionReportPicViewHolder, ItemExceptionReportPicBinding>(context) {
+
+    // Set by the record adapter: false when the report has images only, so no entry is the video.
+    var hasVideo = true
 
     override fun onBindViewHolder(
         holder: ExceptionReportPicViewHolder,
@@ -36,8 +39,8 @@ class ExceptionReportPicAdapter(context: Context?, private var picHeight: Float)
             GlideHelper.getInstance().displayRadius(context, data[position], holder.binding.ivPic)
             holder.binding.ivPic.setTag(R.id.iv_pic, data[position])
         }
-        // The last item is the video
-        if (position == (data.size - 1)) {
+        // The last item is the video, if the report has one
+        if (hasVideo && position == (data.size - 1)) {
             holder.binding.ivVideo.visibility = View.VISIBLE
         } else {
             holder.binding.ivVideo.visibility = View.GONE
@@ -45,7 +48,7 @@ class ExceptionReportPicAdapter(context: Context?, private var picHeight: Float)
         holder.binding.root.setOnClickListener {
             // Tapping the last entry opens the video preview. Any other entry opens the image
             // viewer, animating from this thumbnail.
-            if (position == (data.size - 1)) {
+            if (hasVideo && position == (data.size - 1)) {
                 VideoPreviewActivity.startActivity(context as Activity, data[position])
             } else {
                 ImageViewerHelper.showSimpleImage(

@@ -41,9 +41,11 @@ class ExceptionReportRecordAdapter(context: Context?) :
                 )
             )
             val exceptionReportPicAdapter = ExceptionReportPicAdapter(context, 80f)
+            exceptionReportPicAdapter.hasVideo = !data[position]?.exceptionVideoUrl.isNullOrEmpty()
             holder.binding.rvPicList.adapter = exceptionReportPicAdapter
             exceptionReportPicAdapter.setData(getPicList(data[position]))
         } else {
+            (holder.binding.rvPicList.adapter as ExceptionReportPicAdapter).hasVideo = !data[position]?.exceptionVideoUrl.isNullOrEmpty()
             (holder.binding.rvPicList.adapter as ExceptionReportPicAdapter).setData(
                 getPicList(
                     data[position]
