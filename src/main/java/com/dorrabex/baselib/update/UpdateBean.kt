@@ -1,6 +1,7 @@
 package com.dorrabex.baselib.update
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 /**
  * modifyType is expected to hold NORMAL_UPDATE or FORCE_UPDATE from the companion object.
@@ -20,7 +21,7 @@ data class UpdateBean(
     val modifyType: Int,
     @SerializedName("appSize")
     val appSize: Long
-) {
+) : Serializable {
     companion object{
         /**
          * 普通更新 0
